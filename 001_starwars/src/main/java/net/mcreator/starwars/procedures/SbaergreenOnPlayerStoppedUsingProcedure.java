@@ -1,0 +1,9 @@
+package net.mcreator.starwars.procedures;
+
+public class SbaergreenOnPlayerStoppedUsingProcedure {
+	/**
+	 * Has no parameters and no body, so calling it changes nothing.
+	 */
+	public static void execute() {
+	}
+}

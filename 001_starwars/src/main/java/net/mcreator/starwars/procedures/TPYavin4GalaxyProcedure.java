@@ -1,0 +1,29 @@
+package net.mcreator.starwars.procedures;
+
+import com.google.gson.JsonObject;
+
+import net.mcreator.starwars.network.StarwarsModVariables;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TPYavin4GalaxyProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double v_num = 0;
+		Entity vehicle = null;
+		JsonObject main = new JsonObject();
+		boolean nothing = false;
+		// Runs only on the server, outside Yavin 4, with positive forward thrust and the riding
+		// toggle set. Otherwise the call does nothing.
+		if (!world.isClientSide() && !(entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("starwars:yavin_4")))
+				&& (entity.getPersistentData().getDouble("thrust_horizontal")) > 0
+				&& (entity.getData(StarwarsModVariables.PLAYER_VARIABLES)).is_riding_vehicle_toggle_invis) {
+			// The shared helper moves both rider and ship, using the Yavin 4 data file.
+			TeleportShipToPlanetProcedure.execute(world, x, y, z, entity, StarwarsModVariables.yavin4_data);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.starwars.procedures;
+
+import net.mcreator.starwars.entity.BtlbywingEntity;
+import net.minecraft.world.entity.Entity;
+
+public class BtlbywingDisplayColorBlueProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// 11 is the value the Y-wing colour handler writes for its blue dye case.
+		return (entity instanceof BtlbywingEntity _datEntI ? _datEntI.m_20088_().m_135370_(BtlbywingEntity.DATA_color) : 0) == 11;
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.starwars.procedures;
+
+public class ShiedrenderprocedureProcedure {
+	public static void execute() {
+	}
+}

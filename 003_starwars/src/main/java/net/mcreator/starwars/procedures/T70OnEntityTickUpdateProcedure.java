@@ -1,0 +1,52 @@
+package net.mcreator.starwars.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.starwars.StarwarsMod;
+import net.mcreator.starwars.entity.T70Entity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class T70OnEntityTickUpdateProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// Handling only the END phase runs the update once per player per tick.
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player);
+		}
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity.m_20202_() instanceof T70Entity) && (entity.m_20202_().getPersistentData().m_128459_("Fuel") > 0))) {
+			StarwarsMod.LOGGER.info((entity.m_146909_()));
+			// Velocity is rebuilt each tick. m_20154_() x 0.6 and z 0.8 with thrust_horizontal 0.5
+			// give x 0.3 and z 0.4; m_146909_() 30 with thrust_vertical -0.02 gives y -0.6.
+			entity.m_20202_().m_20256_(new Vec3((entity.m_20154_().f_82479_ * entity.getPersistentData().m_128459_("thrust_horizontal")),
+					(entity.m_146909_() * entity.getPersistentData().m_128459_("thrust_vertical")),
+					(entity.m_20154_().f_82481_ * entity.getPersistentData().m_128459_("thrust_horizontal"))));
+			if ((entity.m_20202_().m_20184_().m_7096_() > 0.0) || ((entity.m_20202_().m_20184_().m_7098_() > 0.0) || (entity.m_20202_().m_20184_().m_7094_() > 0.0))) {
+				// Burns only while some component is positive, so 1.0 Fuel lasts 100 such ticks.
+				entity.m_20202_().getPersistentData().m_128347_("Fuel", (entity.m_20202_().getPersistentData().m_128459_("Fuel") - 0.01));
+			}
+		}
+		// Out of fuel or unoccupied: slow the ship down and let it drop
+		if (((entity.m_20202_() instanceof T70Entity) && ((entity.m_20202_().getPersistentData().m_128459_("Fuel") <= 0) || ((entity.m_20202_().m_20160_() == false)
+				|| ((entity.m_20202_().getPersistentData().m_128459_("Fuel") <= 0) && (entity.m_20202_().m_20160_() == true)))))) {
+			// This check follows the burn, so the tick that empties the tank already falls.
+			entity.m_20202_().m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+			entity.m_20202_().m_20256_(new Vec3(0, -8, 0));
+		}
+	}
+}
