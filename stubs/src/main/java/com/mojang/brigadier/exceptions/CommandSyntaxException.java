@@ -1,0 +1,5 @@
+// Stand-in for Brigadier's CommandSyntaxException: only the members this mod calls.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SectionPos: only the members this mod calls.
+package net.minecraft.core;
+
+public class SectionPos {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's LevelReader: only the members this mod calls.
+package net.minecraft.world.level;
+
+public interface LevelReader extends BlockGetter {
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's OnlyIn: only the members this mod calls.
+package net.neoforged.api.distmarker;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface OnlyIn {
+}

@@ -1,0 +1,5 @@
+// Stand-in for NeoForge's ILevelExtension: only the members this mod calls.
+package net.neoforged.neoforge.common.extensions;
+
+public interface ILevelExtension {
+}
