@@ -2,5 +2,9 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL
+	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
+
+	public boolean consumesAction() {
+		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
+	}
 }

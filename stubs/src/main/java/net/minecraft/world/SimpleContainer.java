@@ -1,5 +1,34 @@
 // Stand-in for Minecraft's SimpleContainer: only the members this mod calls.
 package net.minecraft.world;
 
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+// A fixed number of slots, each holding a stack.
 public class SimpleContainer implements Container {
+	private final NonNullList<ItemStack> items;
+
+	public SimpleContainer(int size) {
+		this.items = NonNullList.withSize(size, ItemStack.EMPTY);
+	}
+
+	public int getContainerSize() {
+		return items.size();
+	}
+
+	public ItemStack getItem(int slot) {
+		return items.get(slot);
+	}
+
+	public void setItem(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+
+	public ItemStack removeItem(int slot, int amount) {
+		ItemStack stack = items.get(slot);
+		return stack.isEmpty() || amount <= 0 ? ItemStack.EMPTY : stack.split(amount);
+	}
+
+	public void setChanged() {
+	}
 }

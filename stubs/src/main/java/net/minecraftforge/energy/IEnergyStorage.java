@@ -2,4 +2,5 @@
 package net.minecraftforge.energy;
 
 public interface IEnergyStorage {
+	int getEnergyStored();
 }

@@ -48,16 +48,22 @@ import net.mcreator.starwars.client.renderer.LaatRenderer;
 import net.mcreator.starwars.client.renderer.LaatblueRenderer;
 import net.mcreator.starwars.client.renderer.LandspeederRenderer;
 import net.mcreator.starwars.client.renderer.MaulRenderer;
+import net.mcreator.starwars.client.renderer.MultiseatpostestRenderer;
 import net.mcreator.starwars.client.renderer.N1fighterRenderer;
 import net.mcreator.starwars.client.renderer.R2D2Renderer;
 import net.mcreator.starwars.client.renderer.RZ2AWingRenderer;
+import net.mcreator.starwars.client.renderer.RZ2Renderer;
 import net.mcreator.starwars.client.renderer.RbelfleettrooperRenderer;
 import net.mcreator.starwars.client.renderer.RebeltrooperhothRenderer;
 import net.mcreator.starwars.client.renderer.Rk3ProjectileRenderer;
 import net.mcreator.starwars.client.renderer.RocketlauncherProjectileRenderer;
 import net.mcreator.starwars.client.renderer.ScouttrooperRenderer;
+import net.mcreator.starwars.client.renderer.Shipseat2Renderer;
+import net.mcreator.starwars.client.renderer.Shipseat3Renderer;
+import net.mcreator.starwars.client.renderer.ShipseatRenderer;
 import net.mcreator.starwars.client.renderer.ShoretrooperRenderer;
 import net.mcreator.starwars.client.renderer.StarWarslambdashuttleRenderer;
+import net.mcreator.starwars.client.renderer.StormtrooperpilotRenderer;
 import net.mcreator.starwars.client.renderer.StormtrooperregularRenderer;
 import net.mcreator.starwars.client.renderer.SttrooperredRenderer;
 import net.mcreator.starwars.client.renderer.SttroopersandRenderer;
@@ -212,5 +218,11 @@ public class StarwarsModEntityRenderers {
 		event.registerEntityRenderer(StarwarsModEntities.E_5_PROJECTILE.get(), E5ProjectileRenderer::new);
 		event.registerEntityRenderer(StarwarsModEntities.TUSKEN_RAIDER.get(), TuskenRaiderRenderer::new);
 		event.registerEntityRenderer(StarwarsModEntities.JAWA.get(), JawaRenderer::new);
+		event.registerEntityRenderer(StarwarsModEntities.RZ_2.get(), RZ2Renderer::new);
+		event.registerEntityRenderer(StarwarsModEntities.SHIPSEAT.get(), ShipseatRenderer::new);
+		event.registerEntityRenderer(StarwarsModEntities.SHIPSEAT_2.get(), Shipseat2Renderer::new);
+		event.registerEntityRenderer(StarwarsModEntities.SHIPSEAT_3.get(), Shipseat3Renderer::new);
+		event.registerEntityRenderer(StarwarsModEntities.STORMTROOPERPILOT.get(), StormtrooperpilotRenderer::new);
+		event.registerEntityRenderer(StarwarsModEntities.MULTISEATPOSTEST.get(), MultiseatpostestRenderer::new);
 	}
 }

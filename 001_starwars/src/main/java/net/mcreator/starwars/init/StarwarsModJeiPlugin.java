@@ -23,6 +23,8 @@ import net.mcreator.starwars.jei_recipes.RollingmachinerecipesRecipe;
 import net.mcreator.starwars.jei_recipes.RollingmachinerecipesRecipeCategory;
 import net.mcreator.starwars.jei_recipes.ShipAssemblerRecipeTypeRecipe;
 import net.mcreator.starwars.jei_recipes.ShipAssemblerRecipeTypeRecipeCategory;
+import net.mcreator.starwars.jei_recipes.TibannagasbucketextractionrecipetypeRecipe;
+import net.mcreator.starwars.jei_recipes.TibannagasbucketextractionrecipetypeRecipeCategory;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -47,6 +49,7 @@ public class StarwarsModJeiPlugin implements IModPlugin {
 	public static RecipeType<CultivatorrecipetypeRecipe> Cultivatorrecipetype_Type = new RecipeType<>(CultivatorrecipetypeRecipeCategory.UID, CultivatorrecipetypeRecipe.class);
 	public static RecipeType<OreProcessingFactoryRecipeTypeRecipe> OreProcessingFactoryRecipeType_Type = new RecipeType<>(OreProcessingFactoryRecipeTypeRecipeCategory.UID, OreProcessingFactoryRecipeTypeRecipe.class);
 	public static RecipeType<ShipAssemblerRecipeTypeRecipe> ShipAssemblerRecipeType_Type = new RecipeType<>(ShipAssemblerRecipeTypeRecipeCategory.UID, ShipAssemblerRecipeTypeRecipe.class);
+	public static RecipeType<TibannagasbucketextractionrecipetypeRecipe> Tibannagasbucketextractionrecipetype_Type = new RecipeType<>(TibannagasbucketextractionrecipetypeRecipeCategory.UID, TibannagasbucketextractionrecipetypeRecipe.class);
 
 	@Override
 	public ResourceLocation getPluginUid() {

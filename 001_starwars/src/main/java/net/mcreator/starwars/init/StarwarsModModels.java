@@ -2,6 +2,7 @@ package net.mcreator.starwars.init;
 
 import net.mcreator.starwars.client.model.ModelAAT;
 import net.mcreator.starwars.client.model.ModelATRT;
+import net.mcreator.starwars.client.model.ModelA_wing;
 import net.mcreator.starwars.client.model.ModelClone_p2_rangefinder;
 import net.mcreator.starwars.client.model.ModelClone_reg;
 import net.mcreator.starwars.client.model.ModelClone_reg_visor;
@@ -40,6 +41,7 @@ import net.mcreator.starwars.client.model.Modellandspeeder;
 import net.mcreator.starwars.client.model.Modelrebelpilot;
 import net.mcreator.starwars.client.model.Modelrz2awing;
 import net.mcreator.starwars.client.model.Modelscout_trooper_helmet_reg;
+import net.mcreator.starwars.client.model.Modelshipseat;
 import net.mcreator.starwars.client.model.Modelstar_wars_btlb_y_wing_cov;
 import net.mcreator.starwars.client.model.Modelstar_wars_jawa;
 import net.mcreator.starwars.client.model.Modelstar_wars_n_1_starfighter;
@@ -152,5 +154,7 @@ public class StarwarsModModels {
 		event.registerLayerDefinition(ModelDBY_827.LAYER_LOCATION, ModelDBY_827::createBodyLayer);
 		event.registerLayerDefinition(Modelclonetank.LAYER_LOCATION, Modelclonetank::createBodyLayer);
 		event.registerLayerDefinition(Modelstar_wars_n_1_starfighter.LAYER_LOCATION, Modelstar_wars_n_1_starfighter::createBodyLayer);
+		event.registerLayerDefinition(ModelA_wing.LAYER_LOCATION, ModelA_wing::createBodyLayer);
+		event.registerLayerDefinition(Modelshipseat.LAYER_LOCATION, Modelshipseat::createBodyLayer);
 	}
 }

@@ -61,6 +61,10 @@ public class LightsabercraftjeiRecipe implements Recipe<SimpleContainer> {
 		return output.m_41777_();
 	}
 
+	public java.util.List<ItemStack> getResultItems() {
+		return java.util.List.of(output);
+	}
+
 	@Override
 	public ResourceLocation m_6423_() {
 		return id;

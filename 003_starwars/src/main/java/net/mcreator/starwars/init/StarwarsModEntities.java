@@ -4,7 +4,9 @@ import net.mcreator.starwars.entity.A280ProjectileEntity;
 import net.mcreator.starwars.entity.AATEntity;
 import net.mcreator.starwars.entity.AATaiEntity;
 import net.mcreator.starwars.entity.ATSTAIEntity;
+import net.mcreator.starwars.entity.ATSTAIwalkerEntity;
 import net.mcreator.starwars.entity.ATSTEntity;
+import net.mcreator.starwars.entity.ATSTwalkerEntity;
 import net.mcreator.starwars.entity.AirspeederEntity;
 import net.mcreator.starwars.entity.AmmocreateEntity;
 import net.mcreator.starwars.entity.AtrtEntity;
@@ -33,6 +35,7 @@ import net.mcreator.starwars.entity.DC17ProjectileEntity;
 import net.mcreator.starwars.entity.DH17ProjectileEntity;
 import net.mcreator.starwars.entity.DL18pistolProjectileEntity;
 import net.mcreator.starwars.entity.E11ProjectileEntity;
+import net.mcreator.starwars.entity.E5ProjectileEntity;
 import net.mcreator.starwars.entity.EnergyshieldProjectileEntity;
 import net.mcreator.starwars.entity.Eta2actisblueEntity;
 import net.mcreator.starwars.entity.Eta2actisredEntity;
@@ -49,6 +52,7 @@ import net.mcreator.starwars.entity.H9turretEntity;
 import net.mcreator.starwars.entity.HeavyioncannonEntity;
 import net.mcreator.starwars.entity.HeavyturbolaserblueProjectileEntity;
 import net.mcreator.starwars.entity.IonboltProjectileEntity;
+import net.mcreator.starwars.entity.JawaEntity;
 import net.mcreator.starwars.entity.LaatEntity;
 import net.mcreator.starwars.entity.LaatblueEntity;
 import net.mcreator.starwars.entity.LambdaclassshuttleEntity;
@@ -70,11 +74,13 @@ import net.mcreator.starwars.entity.Shipseat3Entity;
 import net.mcreator.starwars.entity.ShipseatEntity;
 import net.mcreator.starwars.entity.ShoretrooperEntity;
 import net.mcreator.starwars.entity.SpeederBikeEntity;
+import net.mcreator.starwars.entity.StarWarslambdashuttleEntity;
 import net.mcreator.starwars.entity.StormtrooperpilotEntity;
 import net.mcreator.starwars.entity.StormtrooperregularEntity;
 import net.mcreator.starwars.entity.SttrooperredEntity;
 import net.mcreator.starwars.entity.SttroopersandEntity;
 import net.mcreator.starwars.entity.SuperbattledroidEntity;
+import net.mcreator.starwars.entity.T65XWingAnimEntity;
 import net.mcreator.starwars.entity.T70Entity;
 import net.mcreator.starwars.entity.TIEAdvancedEntity;
 import net.mcreator.starwars.entity.TIEBomberEntity;
@@ -83,10 +89,12 @@ import net.mcreator.starwars.entity.TIEInterseptorEntity;
 import net.mcreator.starwars.entity.TX130aiEntity;
 import net.mcreator.starwars.entity.TX130saberEntity;
 import net.mcreator.starwars.entity.TaunTaunEntity;
+import net.mcreator.starwars.entity.TuskenRaiderEntity;
 import net.mcreator.starwars.entity.TurbolaserProjectileEntity;
 import net.mcreator.starwars.entity.TurbolaserdlueProjectileEntity;
 import net.mcreator.starwars.entity.TurbolasergreenProjectileEntity;
 import net.mcreator.starwars.entity.Turretdf9Entity;
+import net.mcreator.starwars.entity.V19TorrentanimEntity;
 import net.mcreator.starwars.entity.V19torrentEntity;
 import net.mcreator.starwars.entity.VaderEntity;
 import net.mcreator.starwars.entity.VulturedroidEntity;
@@ -447,6 +455,30 @@ public class StarwarsModEntities {
 	public static final RegistryObject<EntityType<Clonehorncompanynpcp2Entity>> CLONEHORNCOMPANYNPCP_2 = register("clonehorncompanynpcp_2",
 			EntityType.Builder.<Clonehorncompanynpcp2Entity>m_20704_(Clonehorncompanynpcp2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Clonehorncompanynpcp2Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<T65XWingAnimEntity>> T_65_X_WING_ANIM = register("t_65_x_wing_anim",
+			EntityType.Builder.<T65XWingAnimEntity>m_20704_(T65XWingAnimEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(T65XWingAnimEntity::new).m_20699_(5f, 2f));
+	public static final RegistryObject<EntityType<V19TorrentanimEntity>> V_19_TORRENTANIM = register("v_19_torrentanim",
+			EntityType.Builder.<V19TorrentanimEntity>m_20704_(V19TorrentanimEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(V19TorrentanimEntity::new).m_20699_(4f, 3f));
+	public static final RegistryObject<EntityType<ATSTwalkerEntity>> ATS_TWALKER = register("ats_twalker",
+			EntityType.Builder.<ATSTwalkerEntity>m_20704_(ATSTwalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ATSTwalkerEntity::new).m_20699_(3f, 7.5f));
+	public static final RegistryObject<EntityType<ATSTAIwalkerEntity>> ATSTA_IWALKER = register("atsta_iwalker",
+			EntityType.Builder.<ATSTAIwalkerEntity>m_20704_(ATSTAIwalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ATSTAIwalkerEntity::new).m_20699_(3f, 7.5f));
+	public static final RegistryObject<EntityType<StarWarslambdashuttleEntity>> STAR_WARSLAMBDASHUTTLE = register("star_warslambdashuttle",
+			EntityType.Builder.<StarWarslambdashuttleEntity>m_20704_(StarWarslambdashuttleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StarWarslambdashuttleEntity::new).m_20699_(2.5f, 4f));
+	public static final RegistryObject<EntityType<E5ProjectileEntity>> E_5_PROJECTILE = register("e_5_projectile",
+			EntityType.Builder.<E5ProjectileEntity>m_20704_(E5ProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(E5ProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<TuskenRaiderEntity>> TUSKEN_RAIDER = register("tusken_raider",
+			EntityType.Builder.<TuskenRaiderEntity>m_20704_(TuskenRaiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TuskenRaiderEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<JawaEntity>> JAWA = register("jawa",
+			EntityType.Builder.<JawaEntity>m_20704_(JawaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(JawaEntity::new).m_20699_(0.6f, 1.2f));
 
 	/**
 	 * register() is the only path into REGISTRY in this class. It wraps the build step in a
@@ -548,6 +580,13 @@ public class StarwarsModEntities {
 			BallisticmissilesmallEntity.init();
 			GalacticmarineregnpcEntity.init();
 			Clonehorncompanynpcp2Entity.init();
+			T65XWingAnimEntity.init();
+			V19TorrentanimEntity.init();
+			ATSTwalkerEntity.init();
+			ATSTAIwalkerEntity.init();
+			StarWarslambdashuttleEntity.init();
+			TuskenRaiderEntity.init();
+			JawaEntity.init();
 		});
 	}
 
@@ -641,5 +680,12 @@ public class StarwarsModEntities {
 		event.put(BALLISTICMISSILESMALL.get(), BallisticmissilesmallEntity.createAttributes().m_22265_());
 		event.put(GALACTICMARINEREGNPC.get(), GalacticmarineregnpcEntity.createAttributes().m_22265_());
 		event.put(CLONEHORNCOMPANYNPCP_2.get(), Clonehorncompanynpcp2Entity.createAttributes().m_22265_());
+		event.put(T_65_X_WING_ANIM.get(), T65XWingAnimEntity.createAttributes().m_22265_());
+		event.put(V_19_TORRENTANIM.get(), V19TorrentanimEntity.createAttributes().m_22265_());
+		event.put(ATS_TWALKER.get(), ATSTwalkerEntity.createAttributes().m_22265_());
+		event.put(ATSTA_IWALKER.get(), ATSTAIwalkerEntity.createAttributes().m_22265_());
+		event.put(STAR_WARSLAMBDASHUTTLE.get(), StarWarslambdashuttleEntity.createAttributes().m_22265_());
+		event.put(TUSKEN_RAIDER.get(), TuskenRaiderEntity.createAttributes().m_22265_());
+		event.put(JAWA.get(), JawaEntity.createAttributes().m_22265_());
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraftforge.fml.common.Mod;
  * Subscribed on the Forge event bus, so this runs for every player on every tick, not only for
  * players riding this craft.
  */
-@Mod.EventBusSubscriber
 public class YwinguncovblueOnEntityTickUpdateProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {

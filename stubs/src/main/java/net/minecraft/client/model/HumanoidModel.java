@@ -1,5 +1,10 @@
 // Stand-in for Minecraft's HumanoidModel: only the members this mod calls.
 package net.minecraft.client.model;
 
-public class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> extends EntityModel<T> {
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+	public HumanoidModel(ModelPart root) {
+	}
 }

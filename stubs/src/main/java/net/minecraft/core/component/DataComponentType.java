@@ -1,5 +1,16 @@
 // Stand-in for Minecraft's DataComponentType: only the members this mod calls.
 package net.minecraft.core.component;
 
-public class DataComponentType<T> {
+// A key for one kind of value kept on an item stack; the name only serves toString.
+public final class DataComponentType<T> {
+	private final String name;
+
+	public DataComponentType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return "minecraft:" + name;
+	}
 }

@@ -1,5 +1,38 @@
 // Stand-in for Minecraft's Slot: only the members this mod calls.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+// A view of one index of a container; the stack lives in the container.
 public class Slot {
+	public final Container container;
+	private final int slot;
+
+	// x and y place the slot on the screen, where nothing is drawn.
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+	}
+
+	public ItemStack getItem() {
+		return container.getItem(slot);
+	}
+
+	public void set(ItemStack stack) {
+		container.setItem(slot, stack);
+		container.setChanged();
+	}
+
+	public void m_5852_(ItemStack stack) {
+		set(stack);
+	}
+
+	public ItemStack remove(int amount) {
+		return container.removeItem(slot, amount);
+	}
+
+	public ItemStack m_6201_(int amount) {
+		return remove(amount);
+	}
 }

@@ -1,5 +1,12 @@
 // Stand-in for Minecraft's ItemLike: only the members this mod calls.
 package net.minecraft.world.level;
 
+import net.minecraft.world.item.Item;
+
 public interface ItemLike {
+	Item asItem();
+
+	default Item m_5456_() {
+		return asItem();
+	}
 }

@@ -1,5 +1,28 @@
 // Stand-in for Minecraft's BlockHitResult: only the members this mod calls.
 package net.minecraft.world.phys;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
 public class BlockHitResult extends HitResult {
+	private final Direction direction;
+	private final BlockPos blockPos;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		super(location);
+		this.direction = direction;
+		this.blockPos = blockPos;
+	}
+
+	public Direction getDirection() {
+		return direction;
+	}
+
+	public final Direction m_82434_() {
+		return getDirection();
+	}
+
+	public BlockPos getBlockPos() {
+		return blockPos;
+	}
 }

@@ -3,6 +3,8 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;
 
+// standin.Game adds a listener on the real bus for each static method carrying it in a @Mod.EventBusSubscriber class.
 @Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
 public @interface SubscribeEvent {
 }

@@ -3,6 +3,7 @@ package net.neoforged.api.distmarker;
 
 import java.lang.annotation.*;
 
-@Retention(RetentionPolicy.RUNTIME)
+@Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
+	Dist value();
 }

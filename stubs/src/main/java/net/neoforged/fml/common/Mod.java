@@ -4,5 +4,7 @@ package net.neoforged.fml.common;
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
 public @interface Mod {
+	String value();
 }

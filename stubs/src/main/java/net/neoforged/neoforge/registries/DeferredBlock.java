@@ -1,5 +1,17 @@
 // Stand-in for NeoForge's DeferredBlock: only the members this mod calls.
 package net.neoforged.neoforge.registries;
 
-public class DeferredBlock<T extends net.minecraft.world.level.block.Block> extends DeferredHolder<net.minecraft.world.level.block.Block, T> implements net.minecraft.world.level.ItemLike {
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
+	protected DeferredBlock(ResourceKey<Block> key) {
+		super(key);
+	}
+
+	public Item asItem() {
+		return get().asItem();
+	}
 }

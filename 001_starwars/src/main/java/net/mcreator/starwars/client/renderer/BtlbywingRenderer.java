@@ -7,7 +7,7 @@ import net.mcreator.starwars.client.model.Modelstar_wars_btlb_y_wing_cov;
 import net.mcreator.starwars.entity.BtlbywingEntity;
 import net.mcreator.starwars.procedures.BtlbywingDisplayColorBlueProcedure;
 import net.mcreator.starwars.procedures.BtlbywingDisplayColorRedProcedure;
-import net.mcreator.starwars.procedures.BtlbywingDisplayConditionWhiteProcedure;
+import net.mcreator.starwars.procedures.BtlbywingDisplayColorWhiteProcedure;
 import net.mcreator.starwars.procedures.BtlbywingDisplayConditionYellowProcedure;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -98,7 +98,7 @@ public class BtlbywingRenderer extends MobRenderer<BtlbywingEntity, Modelstar_wa
 				double y = entity.getY();
 				double z = entity.getZ();
 
-				if (BtlbywingDisplayConditionWhiteProcedure.execute(entity)) {
+				if (BtlbywingDisplayColorWhiteProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					Modelstar_wars_btlb_y_wing_cov<BtlbywingEntity> model = (Modelstar_wars_btlb_y_wing_cov<BtlbywingEntity>) this.getParentModel();
 					model.renderToBuffer(poseStack, vb, packedLight, OverlayTexture.NO_OVERLAY);

@@ -1,5 +1,18 @@
 // Stand-in for JEI's IRecipeLayoutBuilder: only the members this mod calls.
 package mezz.jei.api.gui.builder;
 
-public interface IRecipeLayoutBuilder {
+import java.util.ArrayList;
+import java.util.List;
+
+import mezz.jei.api.recipe.RecipeIngredientRole;
+
+// Records the slots a category lays out, in order.
+public final class IRecipeLayoutBuilder {
+	public final List<IRecipeSlotBuilder> slots = new ArrayList<>();
+
+	public IRecipeSlotBuilder addSlot(RecipeIngredientRole role, int x, int y) {
+		IRecipeSlotBuilder slot = new IRecipeSlotBuilder(role, x, y);
+		slots.add(slot);
+		return slot;
+	}
 }

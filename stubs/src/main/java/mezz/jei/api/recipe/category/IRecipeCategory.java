@@ -1,5 +1,36 @@
 // Stand-in for JEI's IRecipeCategory: only the members this mod calls.
 package mezz.jei.api.recipe.category;
 
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.gui.ingredient.IRecipeSlotsView;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeType;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+// A category either gives a background (drawn before draw) or its own size and draws everything in draw.
 public interface IRecipeCategory<T> {
+	RecipeType<T> getRecipeType();
+
+	Component getTitle();
+
+	default IDrawable getBackground() {
+		return null;
+	}
+
+	default int getWidth() {
+		return getBackground().getWidth();
+	}
+
+	default int getHeight() {
+		return getBackground().getHeight();
+	}
+
+	IDrawable getIcon();
+
+	void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
+
+	default void draw(T recipe, IRecipeSlotsView recipeSlotsView, GuiGraphics guiGraphics, double mouseX, double mouseY) {
+	}
 }

@@ -1,5 +1,7 @@
 // Stand-in for Minecraft's ModelLayerLocation: only the members this mod calls.
 package net.minecraft.client.model.geom;
 
-public class ModelLayerLocation {
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

@@ -1,5 +1,7 @@
 // Stand-in for Minecraft's RecipeHolder: only the members this mod calls.
 package net.minecraft.world.item.crafting;
 
-public class RecipeHolder<T extends Recipe<?>> {
+import net.minecraft.resources.ResourceLocation;
+
+public record RecipeHolder<T extends Recipe<?>>(ResourceLocation id, T value) {
 }

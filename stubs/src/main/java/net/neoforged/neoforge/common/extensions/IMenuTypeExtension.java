@@ -1,5 +1,12 @@
 // Stand-in for NeoForge's IMenuTypeExtension: only the members this mod calls.
 package net.neoforged.neoforge.common.extensions;
 
-public interface IMenuTypeExtension<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.neoforged.neoforge.network.IContainerFactory;
+
+public interface IMenuTypeExtension<T extends AbstractContainerMenu> {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
+		return new MenuType<>(factory);
+	}
 }

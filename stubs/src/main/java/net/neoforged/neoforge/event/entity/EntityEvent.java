@@ -1,5 +1,17 @@
 // Stand-in for NeoForge's EntityEvent: only the members this mod calls.
 package net.neoforged.neoforge.event.entity;
 
-public class EntityEvent extends net.neoforged.bus.api.Event {
+import net.minecraft.world.entity.Entity;
+import net.neoforged.bus.api.Event;
+
+public abstract class EntityEvent extends Event {
+	private final Entity entity;
+
+	protected EntityEvent(Entity entity) {
+		this.entity = entity;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
 }

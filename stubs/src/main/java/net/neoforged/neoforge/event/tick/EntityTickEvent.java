@@ -1,5 +1,25 @@
 // Stand-in for NeoForge's EntityTickEvent: only the members this mod calls.
 package net.neoforged.neoforge.event.tick;
 
-public abstract class EntityTickEvent extends net.neoforged.neoforge.event.entity.EntityEvent {
+import net.minecraft.world.entity.Entity;
+import net.neoforged.bus.api.ICancellableEvent;
+import net.neoforged.neoforge.event.entity.EntityEvent;
+
+// Posted by standin.Game.tickEntity around each entity's tick.
+public abstract class EntityTickEvent extends EntityEvent {
+	protected EntityTickEvent(Entity entity) {
+		super(entity);
+	}
+
+	public static class Pre extends EntityTickEvent implements ICancellableEvent {
+		public Pre(Entity entity) {
+			super(entity);
+		}
+	}
+
+	public static class Post extends EntityTickEvent {
+		public Post(Entity entity) {
+			super(entity);
+		}
+	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's CubeDeformation: only the members this mod calls.
 package net.minecraft.client.model.geom.builders;
 
-public class CubeDeformation {
+public record CubeDeformation(float grow) {
 }

@@ -1,5 +1,16 @@
 // Stand-in for NeoForge's LivingEvent: only the members this mod calls.
 package net.neoforged.neoforge.event.entity.living;
 
-public class LivingEvent extends net.neoforged.neoforge.event.entity.EntityEvent {
+import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.neoforge.event.entity.EntityEvent;
+
+public abstract class LivingEvent extends EntityEvent {
+	protected LivingEvent(LivingEntity entity) {
+		super(entity);
+	}
+
+	@Override
+	public LivingEntity getEntity() {
+		return (LivingEntity) super.getEntity();
+	}
 }

@@ -1,5 +1,22 @@
 // Stand-in for NeoForge's PlayerEvent: only the members this mod calls.
 package net.neoforged.neoforge.event.entity.player;
 
-public class PlayerEvent extends net.neoforged.neoforge.event.entity.living.LivingEvent {
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.event.entity.living.LivingEvent;
+
+public abstract class PlayerEvent extends LivingEvent {
+	protected PlayerEvent(Player player) {
+		super(player);
+	}
+
+	@Override
+	public Player getEntity() {
+		return (Player) super.getEntity();
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) {
+			super(player);
+		}
+	}
 }

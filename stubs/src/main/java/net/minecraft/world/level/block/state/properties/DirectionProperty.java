@@ -1,5 +1,16 @@
 // Stand-in for Minecraft's DirectionProperty: only the members this mod calls.
 package net.minecraft.world.level.block.state.properties;
 
-public class DirectionProperty extends EnumProperty<net.minecraft.core.Direction> {
+import java.util.List;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	protected DirectionProperty(String name, List<Direction> values) {
+		super(name, Direction.class, values);
+	}
+
+	public static DirectionProperty create(String name, Direction... values) {
+		return new DirectionProperty(name, List.of(values.length == 0 ? Direction.values() : values));
+	}
 }

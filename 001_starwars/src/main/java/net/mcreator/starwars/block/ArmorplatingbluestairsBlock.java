@@ -1,0 +1,13 @@
+package net.mcreator.starwars.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class ArmorplatingbluestairsBlock extends StairBlock {
+	public ArmorplatingbluestairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BLUE).sound(SoundType.METAL).strength(4f, 10).requiresCorrectToolForDrops());
+	}
+}

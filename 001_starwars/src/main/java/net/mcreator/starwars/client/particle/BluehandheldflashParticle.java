@@ -1,0 +1,37 @@
+package net.mcreator.starwars.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+/**
+ * Muzzle flash of a blue blaster; it lasts two ticks.
+ */
+public class BluehandheldflashParticle extends TextureSheetParticle {
+	public static BluehandheldflashParticleProvider provider(SpriteSet spriteSet) {
+		return new BluehandheldflashParticleProvider(spriteSet);
+	}
+
+	public static class BluehandheldflashParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public BluehandheldflashParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new BluehandheldflashParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed);
+		}
+	}
+
+	protected BluehandheldflashParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz) {
+		super(world, x, y, z);
+		this.lifetime = 2;
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
+	}
+}

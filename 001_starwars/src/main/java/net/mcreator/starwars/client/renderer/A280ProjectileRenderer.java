@@ -1,0 +1,34 @@
+package net.mcreator.starwars.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.starwars.client.model.Modelblasterbolt_small;
+import net.mcreator.starwars.entity.A280ProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class A280ProjectileRenderer extends EntityRenderer<A280ProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("starwars:textures/entities/blasterbolt_red.png");
+	private final Modelblasterbolt_small<A280ProjectileEntity> model;
+
+	public A280ProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelblasterbolt_small<A280ProjectileEntity>(context.bakeLayer(Modelblasterbolt_small.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(A280ProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(A280ProjectileEntity entity) {
+		return texture;
+	}
+}

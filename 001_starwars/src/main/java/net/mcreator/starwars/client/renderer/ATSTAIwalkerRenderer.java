@@ -1,0 +1,21 @@
+package net.mcreator.starwars.client.renderer;
+
+import net.mcreator.starwars.client.model.Modelstarwars_AT_ST_walker;
+import net.mcreator.starwars.entity.ATSTAIwalkerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the AT-ST walker model with at-st.png, like the ridden walker.
+ */
+public class ATSTAIwalkerRenderer extends MobRenderer<ATSTAIwalkerEntity, Modelstarwars_AT_ST_walker<ATSTAIwalkerEntity>> {
+	public ATSTAIwalkerRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelstarwars_AT_ST_walker<ATSTAIwalkerEntity>(context.bakeLayer(Modelstarwars_AT_ST_walker.LAYER_LOCATION)), 2f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ATSTAIwalkerEntity entity) {
+		return ResourceLocation.parse("starwars:textures/entities/at-st.png");
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.starwars.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.starwars.client.model.Modelblasterbolt_small;
+import net.mcreator.starwars.entity.DC15sProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class DC15sProjectileRenderer extends EntityRenderer<DC15sProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("starwars:textures/entities/blasterbolt_blue.png");
+	private final Modelblasterbolt_small<DC15sProjectileEntity> model;
+
+	public DC15sProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelblasterbolt_small<DC15sProjectileEntity>(context.bakeLayer(Modelblasterbolt_small.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(DC15sProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(DC15sProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.starwars.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.starwars.client.model.Modelblasterbolt_large;
+import net.mcreator.starwars.entity.HeavyturbolaserblueProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class HeavyturbolaserblueProjectileRenderer extends EntityRenderer<HeavyturbolaserblueProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("starwars:textures/entities/blasterbolt_blue.png");
+	private final Modelblasterbolt_large<HeavyturbolaserblueProjectileEntity> model;
+
+	public HeavyturbolaserblueProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelblasterbolt_large<HeavyturbolaserblueProjectileEntity>(context.bakeLayer(Modelblasterbolt_large.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(HeavyturbolaserblueProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HeavyturbolaserblueProjectileEntity entity) {
+		return texture;
+	}
+}

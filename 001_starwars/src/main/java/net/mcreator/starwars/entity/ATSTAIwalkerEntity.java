@@ -1,0 +1,51 @@
+package net.mcreator.starwars.entity;
+
+import net.minecraftforge.network.PlayMessages;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+import net.mcreator.starwars.init.StarwarsModEntities;
+import net.mcreator.starwars.procedures.NPCPlayerAttackConditionProcedure;
+
+/**
+ * AT-ST walker driven by its own AI.
+ */
+public class ATSTAIwalkerEntity extends Monster {
+	public ATSTAIwalkerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StarwarsModEntities.ATSTA_IWALKER.get(), world);
+	}
+
+	public ATSTAIwalkerEntity(EntityType<ATSTAIwalkerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal(this, Player.class, false, false) {
+			@Override
+			public boolean canUse() {
+				Entity entity = ATSTAIwalkerEntity.this;
+				return super.canUse() && NPCPlayerAttackConditionProcedure.execute(entity);
+			}
+		});
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 20);
+		return builder;
+	}
+}

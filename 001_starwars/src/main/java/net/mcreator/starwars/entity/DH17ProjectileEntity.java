@@ -1,0 +1,54 @@
+package net.mcreator.starwars.entity;
+
+import net.minecraftforge.network.PlayMessages;
+
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+import net.mcreator.starwars.init.StarwarsModEntities;
+import net.mcreator.starwars.init.StarwarsModSounds;
+import net.mcreator.starwars.procedures.BlasterDespawnProjectileAfterHitProcedure;
+
+/**
+ * DH-17 blaster bolt.
+ */
+public class DH17ProjectileEntity extends AbstractArrow {
+	public DH17ProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(StarwarsModEntities.DH_17_PROJECTILE.get(), world);
+	}
+
+	public DH17ProjectileEntity(EntityType<? extends DH17ProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DH17ProjectileEntity(EntityType<? extends DH17ProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		BlasterDespawnProjectileAfterHitProcedure.execute(this);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.inGround)
+			this.discard();
+	}
+
+	public static DH17ProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage) {
+		DH17ProjectileEntity entityarrow = new DH17ProjectileEntity(StarwarsModEntities.DH_17_PROJECTILE.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), StarwarsModSounds.DH_17_SOUND_SHOOT1.get(), SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.starwars.entity;
+
+import net.minecraftforge.network.PlayMessages;
+
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+import net.mcreator.starwars.init.StarwarsModEntities;
+import net.mcreator.starwars.init.StarwarsModSounds;
+import net.mcreator.starwars.procedures.BlasterDespawnProjectileAfterHitProcedure;
+
+/**
+ * DL-18 pistol bolt.
+ */
+public class DL18pistolProjectileEntity extends AbstractArrow {
+	public DL18pistolProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(StarwarsModEntities.DL_18PISTOL_PROJECTILE.get(), world);
+	}
+
+	public DL18pistolProjectileEntity(EntityType<? extends DL18pistolProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DL18pistolProjectileEntity(EntityType<? extends DL18pistolProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		BlasterDespawnProjectileAfterHitProcedure.execute(this);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.inGround)
+			this.discard();
+	}
+
+	public static DL18pistolProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage) {
+		DL18pistolProjectileEntity entityarrow = new DL18pistolProjectileEntity(StarwarsModEntities.DL_18PISTOL_PROJECTILE.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), StarwarsModSounds.DL_18_SOUND_SHOOT1.get(), SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.starwars.entity;
+
+import net.minecraftforge.network.PlayMessages;
+
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+import net.mcreator.starwars.init.StarwarsModEntities;
+import net.mcreator.starwars.init.StarwarsModSounds;
+import net.mcreator.starwars.procedures.BlasterDespawnProjectileAfterHitProcedure;
+
+/**
+ * E-11 blaster bolt.
+ */
+public class E11ProjectileEntity extends AbstractArrow {
+	public E11ProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(StarwarsModEntities.E_11_PROJECTILE.get(), world);
+	}
+
+	public E11ProjectileEntity(EntityType<? extends E11ProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public E11ProjectileEntity(EntityType<? extends E11ProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		BlasterDespawnProjectileAfterHitProcedure.execute(this);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.inGround)
+			this.discard();
+	}
+
+	public static E11ProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage) {
+		E11ProjectileEntity entityarrow = new E11ProjectileEntity(StarwarsModEntities.E_11_PROJECTILE.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), StarwarsModSounds.E11_SOUND_SHOOT1.get(), SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.starwars.entity;
+
+import net.minecraftforge.network.PlayMessages;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+import net.mcreator.starwars.init.StarwarsModEntities;
+import net.mcreator.starwars.procedures.BlasterDespawnProjectileAfterHitProcedure;
+
+/**
+ * Blue turbolaser bolt.
+ */
+public class TurbolaserdlueProjectileEntity extends AbstractArrow {
+	public TurbolaserdlueProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(StarwarsModEntities.TURBOLASERDLUE_PROJECTILE.get(), world);
+	}
+
+	public TurbolaserdlueProjectileEntity(EntityType<? extends TurbolaserdlueProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		BlasterDespawnProjectileAfterHitProcedure.execute(this);
+	}
+}

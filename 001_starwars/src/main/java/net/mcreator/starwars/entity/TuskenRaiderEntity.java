@@ -1,0 +1,51 @@
+package net.mcreator.starwars.entity;
+
+import net.minecraftforge.network.PlayMessages;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+import net.mcreator.starwars.init.StarwarsModEntities;
+import net.mcreator.starwars.procedures.NPCPlayerAttackConditionProcedure;
+
+/**
+ * Tusken raider.
+ */
+public class TuskenRaiderEntity extends Monster {
+	public TuskenRaiderEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StarwarsModEntities.TUSKEN_RAIDER.get(), world);
+	}
+
+	public TuskenRaiderEntity(EntityType<TuskenRaiderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal(this, Player.class, false, false) {
+			@Override
+			public boolean canUse() {
+				Entity entity = TuskenRaiderEntity.this;
+				return super.canUse() && NPCPlayerAttackConditionProcedure.execute(entity);
+			}
+		});
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 20);
+		return builder;
+	}
+}

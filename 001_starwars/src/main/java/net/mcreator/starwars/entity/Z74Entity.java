@@ -1,0 +1,68 @@
+package net.mcreator.starwars.entity;
+
+import net.minecraftforge.network.PlayMessages;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+import net.mcreator.starwars.init.StarwarsModEntities;
+import net.mcreator.starwars.procedures.Z74OnEntityTickUpdateProcedure;
+
+/**
+ * Z-74 speeder bike; freezes the water under it.
+ */
+public class Z74Entity extends PathfinderMob {
+	public Z74Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StarwarsModEntities.Z_74.get(), world);
+	}
+
+	public Z74Entity(EntityType<Z74Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		super.mobInteract(sourceentity, hand);
+		sourceentity.startRiding(this);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		Z74OnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	@Override
+	public void travel(Vec3 dir) {
+		Entity entity = this.getPassengers().isEmpty() ? null : (Entity) this.getPassengers().get(0);
+		if (this.isVehicle()) {
+			this.setYRot(entity.getYRot());
+			this.yRotO = this.getYRot();
+			this.setXRot(entity.getXRot() * 0.5F);
+			this.yBodyRot = entity.getYRot();
+			this.yHeadRot = entity.getYRot();
+			return;
+		}
+		super.travel(dir);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 50);
+		return builder;
+	}
+}

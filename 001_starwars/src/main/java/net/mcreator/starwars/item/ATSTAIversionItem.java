@@ -1,0 +1,28 @@
+package net.mcreator.starwars.item;
+
+import net.mcreator.starwars.init.StarwarsModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class ATSTAIversionItem extends Item {
+	public ATSTAIversionItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+
+	/**
+	 * Used on a block, places a new ATSTA_IWALKER entity on the clicked face; the item is used up.
+	 */
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		super.useOn(context);
+		if (context.getLevel() instanceof ServerLevel _level) {
+			StarwarsModEntities.ATSTA_IWALKER.get().spawn(_level, context.getClickedPos().relative(context.getClickedFace()), MobSpawnType.MOB_SUMMONED);
+			context.getItemInHand().shrink(1);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

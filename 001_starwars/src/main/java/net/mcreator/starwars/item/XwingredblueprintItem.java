@@ -1,0 +1,10 @@
+package net.mcreator.starwars.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class XwingredblueprintItem extends Item {
+	public XwingredblueprintItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

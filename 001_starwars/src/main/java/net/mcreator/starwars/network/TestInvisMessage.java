@@ -1,0 +1,54 @@
+package net.mcreator.starwars.network;
+
+import net.mcreator.starwars.StarwarsMod;
+import net.mcreator.starwars.procedures.TestInvisOnKeyPressedProcedure;
+import net.mcreator.starwars.procedures.TestInvisOnKeyReleasedProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber
+public record TestInvisMessage(int eventType) implements CustomPacketPayload {
+	public static final Type<TestInvisMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("starwars", "key_test_invis"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, TestInvisMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, TestInvisMessage message) -> {
+		buffer.writeInt(message.eventType);
+	}, (RegistryFriendlyByteBuf buffer) -> new TestInvisMessage(buffer.readInt()));
+
+	@Override
+	public Type<TestInvisMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final TestInvisMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> {
+				pressAction(context.player(), message.eventType);
+			}).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void pressAction(Player entity, int type) {
+		if (type == 0) {
+			TestInvisOnKeyPressedProcedure.execute(entity);
+		}
+		if (type == 1) {
+			TestInvisOnKeyReleasedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		StarwarsMod.addNetworkMessage(TestInvisMessage.TYPE, TestInvisMessage.STREAM_CODEC, TestInvisMessage::handleData);
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.starwars.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.starwars.init.StarwarsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.Capabilities;
+
+public class AmmocrateguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>>, StarwarsModMenus.MenuAccessor {
+	public final Map<String, Object> menuState = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public AmmocrateguiMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(StarwarsModMenus.AMMOCRATEGUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+			// Opened from an item: one more byte tells the hand, and the slots show that stack's inventory.
+			if (extraData.readableBytes() == 1) {
+				ItemStack itemstack = extraData.readByte() == 0 ? this.entity.getMainHandItem() : this.entity.getOffhandItem();
+				if (itemstack.getCapability(Capabilities.ItemHandler.ITEM) instanceof Container container)
+					for (int i = 0; i < container.getContainerSize(); i++)
+						this.customSlots.put(i, this.addSlot(new Slot(container, i, 0, 0)));
+			}
+		}
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+
+	@Override
+	public Map<String, Object> getMenuState() {
+		return menuState;
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's InventoryMenu: only the members this mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+
+// The player's own menu, open whenever no other is; only its 2x2 crafting grid is used.
+public class InventoryMenu extends AbstractContainerMenu {
+	private final Container craftSlots = new SimpleContainer(4);
+
+	public InventoryMenu() {
+		super(null, 0);
+	}
+
+	public Container getCraftSlots() {
+		return craftSlots;
+	}
+
+	public Container m_39730_() {
+		return getCraftSlots();
+	}
+}
