@@ -294,9 +294,9 @@ public final class Game {
 
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
-			post(new ServerTickEvent.Pre(server));
+			post(new ServerTickEvent.Pre());
 			server.tickServer();
-			post(new ServerTickEvent.Post(server));
+			post(new ServerTickEvent.Post());
 			post(new ClientTickEvent.Pre());
 			camera.setup(player);
 			cameraDistance = post(new CalculateDetachedCameraDistanceEvent(camera, 4.0F)).getDistance();
@@ -347,9 +347,11 @@ public final class Game {
 
 	// The player's inputs.
 
+	/** Right-click with the item in the hand: nothing while the item cools down, else the stack's use and what it leaves in the hand. */
 	public void useItem(InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
-		player.setItemInHand(hand, stack.use(level, player, hand).getObject());
+		if (!player.getCooldowns().isOnCooldown(stack.getItem()))
+			player.setItemInHand(hand, stack.use(level, player, hand).getObject());
 	}
 
 	public void interactEntity(Entity target, InteractionHand hand) {
@@ -377,7 +379,7 @@ public final class Game {
 	/** Breaking a block: BreakEvent first (a listener may keep the block), then the block's own removal. */
 	public boolean breakBlock(BlockPos pos) {
 		var state = level.getBlockState(pos);
-		if (canceled(post(new BlockEvent.BreakEvent(level, pos, state, player))))
+		if (canceled(post(new BlockEvent.BreakEvent(level, pos))))
 			return false;
 		return state.onDestroyedByPlayer(level, pos, player, true, state.getFluidState());
 	}

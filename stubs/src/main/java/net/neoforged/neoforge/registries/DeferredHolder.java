@@ -34,8 +34,4 @@ public class DeferredHolder<R, T extends R> implements Supplier<T>, Holder<R> {
 	public ResourceLocation getId() {
 		return key.location();
 	}
-
-	public ResourceKey<R> getKey() {
-		return key;
-	}
 }

@@ -1,46 +1,29 @@
 // Stand-in for NeoForge's PlayerInteractEvent: only the members this mod calls.
 package net.neoforged.neoforge.event.entity.player;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.ICancellableEvent;
 
 // Posted by standin.Game's player actions (interactEntity, leftClickEmpty) beside Forge's.
 public abstract class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
-	private final BlockPos pos;
 
-	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) {
+	protected PlayerInteractEvent(Player player, InteractionHand hand) {
 		super(player);
 		this.hand = hand;
-		this.pos = pos;
 	}
 
 	public InteractionHand getHand() {
 		return hand;
 	}
 
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	public ItemStack getItemStack() {
-		return getEntity().getItemInHand(hand);
-	}
-
-	public Level getLevel() {
-		return getEntity().level();
-	}
-
 	public static class EntityInteract extends PlayerInteractEvent implements ICancellableEvent {
 		private final Entity target;
 
 		public EntityInteract(Player player, InteractionHand hand, Entity target) {
-			super(player, hand, target.blockPosition());
+			super(player, hand);
 			this.target = target;
 		}
 
@@ -51,7 +34,7 @@ public abstract class PlayerInteractEvent extends PlayerEvent {
 
 	public static class LeftClickEmpty extends PlayerInteractEvent {
 		public LeftClickEmpty(Player player) {
-			super(player, InteractionHand.MAIN_HAND, player.blockPosition());
+			super(player, InteractionHand.MAIN_HAND);
 		}
 	}
 }
