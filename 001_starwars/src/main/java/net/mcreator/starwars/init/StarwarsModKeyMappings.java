@@ -35,8 +35,10 @@ public class StarwarsModKeyMappings {
 			super.setDown(isDown);
 			if (isDownOld != isDown && isDown) {
 				PacketDistributor.sendToServer(new TestInvisMessage(0));
+				TestInvisMessage.pressAction(Minecraft.getInstance().player, 0);
 			} else if (isDownOld != isDown && !isDown) {
 				PacketDistributor.sendToServer(new TestInvisMessage(1));
+				TestInvisMessage.pressAction(Minecraft.getInstance().player, 1);
 			}
 			isDownOld = isDown;
 		}
@@ -59,18 +61,30 @@ public class StarwarsModKeyMappings {
 		public static void onClientTick(ClientTickEvent.Post event) {
 			// Presses are taken only while no screen is open.
 			if (Minecraft.getInstance().screen == null) {
-				if (STARFIGHTERHORIZONTALSPEEDINCREASEKEYBIND.consumeClick())
+				if (STARFIGHTERHORIZONTALSPEEDINCREASEKEYBIND.consumeClick()) {
 					PacketDistributor.sendToServer(new StarfighterhorizontalspeedincreasekeybindMessage(0));
-				if (STARFIGHTERHORIZONTALSPEEDDECREASEKEYBIND.consumeClick())
+					StarfighterhorizontalspeedincreasekeybindMessage.pressAction(Minecraft.getInstance().player, 0);
+				}
+				if (STARFIGHTERHORIZONTALSPEEDDECREASEKEYBIND.consumeClick()) {
 					PacketDistributor.sendToServer(new StarfighterhorizontalspeeddecreasekeybindMessage(0));
-				if (STARFIGHTERVERTICALSPEEDINCREASEKEYBIND.consumeClick())
+					StarfighterhorizontalspeeddecreasekeybindMessage.pressAction(Minecraft.getInstance().player, 0);
+				}
+				if (STARFIGHTERVERTICALSPEEDINCREASEKEYBIND.consumeClick()) {
 					PacketDistributor.sendToServer(new StarfighterverticalspeedincreasekeybindMessage(0));
-				if (STARFIGHTERVERTSPEEDDECREASEKEYBIND.consumeClick())
+					StarfighterverticalspeedincreasekeybindMessage.pressAction(Minecraft.getInstance().player, 0);
+				}
+				if (STARFIGHTERVERTSPEEDDECREASEKEYBIND.consumeClick()) {
 					PacketDistributor.sendToServer(new StarfightervertspeeddecreasekeybindMessage(0));
-				if (FLYKEYBIND.consumeClick())
+					StarfightervertspeeddecreasekeybindMessage.pressAction(Minecraft.getInstance().player, 0);
+				}
+				if (FLYKEYBIND.consumeClick()) {
 					PacketDistributor.sendToServer(new FlykeybindMessage(0));
-				if (CYBER_CRYSTAL_MANIPULATION.consumeClick())
+					FlykeybindMessage.pressAction(Minecraft.getInstance().player, 0);
+				}
+				if (CYBER_CRYSTAL_MANIPULATION.consumeClick()) {
 					PacketDistributor.sendToServer(new CyberCrystalManipulationMessage(0));
+					CyberCrystalManipulationMessage.pressAction(Minecraft.getInstance().player, 0);
+				}
 				TEST_INVIS.consumeClick();
 			}
 		}

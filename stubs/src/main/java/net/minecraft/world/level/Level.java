@@ -208,7 +208,9 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos.immutable(), block, gameTime + delay));
+		// As in the game, a block already waiting for its tick at that position is not scheduled twice.
+		if (scheduledTicks.stream().noneMatch(t -> t.pos().equals(pos) && t.block() == block))
+			scheduledTicks.add(new ScheduledTick(pos.immutable(), block, gameTime + delay));
 	}
 
 	// Liquids do not flow here, so a liquid's tick is not kept.

@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's PacketDistributor: only the members this mod calls.
 package net.neoforged.neoforge.network;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -14,14 +13,17 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
-// One process, one player: a packet is handed at once to the handler registered for its type, with that player
+// One process, one player: a packet to the client is handed at once to the handler registered for its type, with that player
 // as context and the flow it travels. Forge's SimpleChannel sends through deliver too.
 public class PacketDistributor {
 	public static final Map<CustomPacketPayload.Type<?>, IPayloadHandler<?>> HANDLERS = new HashMap<>();
 
+	// The mod's client code sends to the server and also runs the same action itself at once. Here the client's run
+	// already acts on the one world the server has, so the server does not run it a second time: the payload is only
+	// checked to be registered, as the game's encoder would.
 	public static void sendToServer(CustomPacketPayload payload) {
-		ServerPlayer player = Minecraft.getInstance().player;
-		deliver(payload, player, PacketFlow.SERVERBOUND, player.connection.connection);
+		if (!HANDLERS.containsKey(payload.type()))
+			throw new IllegalStateException("Unregistered payload " + payload.type().id());
 	}
 
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
