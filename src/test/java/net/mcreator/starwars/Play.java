@@ -1,5 +1,7 @@
 package net.mcreator.starwars;
 
+import java.util.Set;
+
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
@@ -9,7 +11,7 @@ import standin.Game;
 
 /**
  * What every job test starts from: the game booted once per run (standin.Game, as the program starts), and the one
- * player put back on foot in a fresh strip of the overworld with an empty inventory, so tests don't see each other's
+ * player put back on foot, looking south, in a fresh strip of the overworld with an empty inventory, so tests don't see each other's
  * leftovers (persistent data and effects stay: a test sets what it reads).
  */
 public final class Play {
@@ -34,7 +36,7 @@ public final class Play {
 		player.setHealth(player.getMaxHealth());
 		player.setDeltaMovement(0, 0, 0);
 		int x = 1000 + 64 * area++;
-		player.teleportTo(x, 64, 0);
+		player.teleportTo(game.level(), x, 64, 0, Set.of(), 0, 0);
 		return x;
 	}
 

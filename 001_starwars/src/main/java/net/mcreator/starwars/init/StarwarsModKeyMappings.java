@@ -4,6 +4,7 @@ import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.starwars.network.CyberCrystalManipulationMessage;
 import net.mcreator.starwars.network.FlykeybindMessage;
+import net.mcreator.starwars.network.HyperdriveMessage;
 import net.mcreator.starwars.network.StarfighterhorizontalspeeddecreasekeybindMessage;
 import net.mcreator.starwars.network.StarfighterhorizontalspeedincreasekeybindMessage;
 import net.mcreator.starwars.network.StarfighterverticalspeedincreasekeybindMessage;
@@ -25,6 +26,7 @@ public class StarwarsModKeyMappings {
 	public static final KeyMapping STARFIGHTERVERTICALSPEEDINCREASEKEYBIND = new KeyMapping("key.starwars.starfighterverticalspeedincreasekeybind", InputConstants.KEY_PAGEUP, "key.categories.misc");
 	public static final KeyMapping STARFIGHTERVERTSPEEDDECREASEKEYBIND = new KeyMapping("key.starwars.starfightervertspeeddecreasekeybind", InputConstants.KEY_PAGEDOWN, "key.categories.misc");
 	public static final KeyMapping FLYKEYBIND = new KeyMapping("key.starwars.flykeybind", InputConstants.KEY_G, "key.categories.misc");
+	public static final KeyMapping HYPERDRIVE = new KeyMapping("key.starwars.hyperdrive", InputConstants.KEY_EQUALS, "key.categories.misc");
 	public static final KeyMapping CYBER_CRYSTAL_MANIPULATION = new KeyMapping("key.starwars.cyber_crystal_manipulation", InputConstants.KEY_K, "key.categories.misc");
 	// This key also acts on release, so it reports both edges as they happen.
 	public static final KeyMapping TEST_INVIS = new KeyMapping("key.starwars.test_invis", InputConstants.KEY_I, "key.categories.misc") {
@@ -51,6 +53,7 @@ public class StarwarsModKeyMappings {
 		event.register(STARFIGHTERVERTICALSPEEDINCREASEKEYBIND);
 		event.register(STARFIGHTERVERTSPEEDDECREASEKEYBIND);
 		event.register(FLYKEYBIND);
+		event.register(HYPERDRIVE);
 		event.register(CYBER_CRYSTAL_MANIPULATION);
 		event.register(TEST_INVIS);
 	}
@@ -80,6 +83,10 @@ public class StarwarsModKeyMappings {
 				if (FLYKEYBIND.consumeClick()) {
 					PacketDistributor.sendToServer(new FlykeybindMessage(0));
 					FlykeybindMessage.pressAction(Minecraft.getInstance().player, 0);
+				}
+				if (HYPERDRIVE.consumeClick()) {
+					PacketDistributor.sendToServer(new HyperdriveMessage(0));
+					HyperdriveMessage.pressAction(Minecraft.getInstance().player, 0);
 				}
 				if (CYBER_CRYSTAL_MANIPULATION.consumeClick()) {
 					PacketDistributor.sendToServer(new CyberCrystalManipulationMessage(0));

@@ -12,10 +12,6 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * Subscribed on the Forge event bus, so this runs for every player on every tick, not only for
- * players riding this craft.
- */
 public class YwinguncovblueOnEntityTickUpdateProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {

@@ -2,6 +2,7 @@
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {
+	public static final int KEY_EQUALS = 61;
 	public static final int KEY_G = 71;
 	public static final int KEY_I = 73;
 	public static final int KEY_K = 75;

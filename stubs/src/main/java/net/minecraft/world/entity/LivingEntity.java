@@ -114,6 +114,10 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect.value());
 	}
 
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect.value());
+	}
+
 	protected void tickEffects() {
 		for (MobEffectInstance e : new ArrayList<>(activeEffects.values()))
 			if (!e.tick(this))

@@ -10,7 +10,7 @@ public class Items {
 	public static final Item AIR = register("air", new Item.Properties());
 	public static final Item COAL = register("coal", new Item.Properties());
 	public static final Item CHARCOAL = register("charcoal", new Item.Properties());
-	public static final Item BUCKET = register("bucket", new Item.Properties().stacksTo(16));
+	public static final Item BUCKET = Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace("bucket"), new BucketItem(net.minecraft.world.level.material.Fluids.EMPTY, new Item.Properties().stacksTo(16)));
 	public static final Item LAVA_BUCKET = register("lava_bucket", new Item.Properties().stacksTo(1));
 	public static final Item WHITE_DYE = register("white_dye", new Item.Properties());
 	public static final Item RED_DYE = register("red_dye", new Item.Properties());

@@ -3,8 +3,6 @@ package net.mcreator.starwars.client.screens;
 import net.mcreator.starwars.procedures.ReturnPlayerShipAmmoProcedure;
 import net.mcreator.starwars.procedures.ReturnPlayerShipFuelProcedure;
 import net.mcreator.starwars.procedures.ReturnWarningHyperdriveProcedure;
-import net.mcreator.starwars.procedures.StarfightercockpitammodisplayProcedure;
-import net.mcreator.starwars.procedures.StarfightercockpitfueldisplayProcedure;
 import net.mcreator.starwars.procedures.StarfightercockpitoverlayDisplayOverlayIngameProcedure;
 import net.mcreator.starwars.procedures.StarfightercockpitspeedfactordisplayProcedure;
 import net.mcreator.starwars.procedures.StarfightercokpitaltitudedisplayProcedure;
@@ -32,8 +30,6 @@ public class StarfightercockpitoverlayOverlay {
 			event.getGuiGraphics().drawString(Minecraft.getInstance().font, "Speed: " + StarfightercockpitspeedfactordisplayProcedure.execute(entity) + ReturnWarningHyperdriveProcedure.execute(entity), w / 2 + -200, h / 2 + 84, -1, false);
 			event.getGuiGraphics().drawString(Minecraft.getInstance().font, "Vertical speed: " + StarfightercokpitspeeddisplayProcedure.execute(entity), w / 2 + -200, h / 2 + 96, -1, false);
 			event.getGuiGraphics().drawString(Minecraft.getInstance().font, "Altitude: " + StarfightercokpitaltitudedisplayProcedure.execute(entity), w / 2 + -200, h / 2 + 108, -1, false);
-			event.getGuiGraphics().drawString(Minecraft.getInstance().font, "Fuel tank: " + StarfightercockpitfueldisplayProcedure.execute(entity), w / 2 + 120, h / 2 + 60, -1, false);
-			event.getGuiGraphics().drawString(Minecraft.getInstance().font, "Ammo left: " + StarfightercockpitammodisplayProcedure.execute(entity), w / 2 + 120, h / 2 + 72, -1, false);
 		}
 	}
 }

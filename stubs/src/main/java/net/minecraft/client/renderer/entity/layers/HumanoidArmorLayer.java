@@ -1,14 +1,32 @@
 // Stand-in for Minecraft's HumanoidArmorLayer: only the members this mod calls.
 package net.minecraft.client.renderer.entity.layers;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 
-// Draws the worn armour in the game; nothing is drawn here.
+// Draws the worn armour: asks, per worn armour piece, for its material layers' textures
+// (<namespace>:textures/models/armor/<name>_layer_1.png, _layer_2 for leggings).
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
 	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A innerModel, A outerModel, ModelManager modelManager) {
 		super(renderer);
+	}
+
+	@Override
+	public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+		for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET, EquipmentSlot.HEAD })
+			if (entity.getItemBySlot(slot).getItem() instanceof ArmorItem armor && armor.getType().getSlot() == slot)
+				for (ArmorMaterial.Layer layer : armor.getMaterial().value().layers())
+					bufferSource.getBuffer(RenderType.entityCutoutNoCull(ResourceLocation.fromNamespaceAndPath(layer.assetName().getNamespace(),
+							"textures/models/armor/" + layer.assetName().getPath() + (slot == EquipmentSlot.LEGS ? "_layer_2.png" : "_layer_1.png"))));
 	}
 }
