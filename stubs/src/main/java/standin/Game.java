@@ -23,6 +23,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
@@ -48,6 +49,8 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.CalculateDetachedCameraDistanceEvent;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
@@ -96,7 +99,7 @@ import java.util.stream.Stream;
  *   IModBusEvent, else to the game bus NeoForge.EVENT_BUS == MinecraftForge.EVENT_BUS), then posts in order:
  *   FMLConstructModEvent, one RegisterEvent per registry (REGISTRY_ORDER first), EntityAttributeCreationEvent,
  *   FMLCommonSetupEvent (NeoForge, Forge), RegisterCapabilitiesEvent, RegisterPayloadHandlersEvent,
- *   RegisterParticleProvidersEvent, EntityRenderersEvent.RegisterLayerDefinitions, .RegisterRenderers,
+ *   RegisterParticleProvidersEvent, EntityRenderersEvent.RegisterLayerDefinitions, .RegisterRenderers, RegisterClientExtensionsEvent,
  *   RegisterMenuScreensEvent, RegisterDimensionSpecialEffectsEvent, RegisterKeyMappingsEvent, FMLClientSetupEvent;
  *   then makes the server and overworld, posts RegisterCommandsEvent (the server's dispatcher) and LevelEvent.Load,
  *   adds the player to the level and posts PlayerEvent.PlayerLoggedInEvent; last, runs the @JeiPlugin classes (-> jei, see Jei).
@@ -114,6 +117,7 @@ public final class Game {
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new LinkedHashMap<>();
 	public final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> particleProviders = new LinkedHashMap<>();
+	public final Map<Item, IClientItemExtensions> itemExtensions = new LinkedHashMap<>();
 	public final Map<ResourceLocation, DimensionSpecialEffects> dimensionEffects = new LinkedHashMap<>();
 	public final Camera camera = new Camera();
 	public float cameraDistance;
@@ -202,6 +206,7 @@ public final class Game {
 		post(modBus, new RegisterParticleProvidersEvent(particleProviders));
 		post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
 		post(modBus, new EntityRenderersEvent.RegisterRenderers(entityRenderers));
+		post(modBus, new RegisterClientExtensionsEvent(itemExtensions));
 		post(modBus, new RegisterMenuScreensEvent());
 		post(modBus, new RegisterDimensionSpecialEffectsEvent(dimensionEffects));
 		post(modBus, new RegisterKeyMappingsEvent());

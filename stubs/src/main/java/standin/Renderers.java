@@ -2,6 +2,7 @@
 package standin;
 
 import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,8 +11,11 @@ import java.util.function.Supplier;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.animation.AnimationDefinition;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -19,11 +23,14 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.EntityType;
 
 public final class Renderers {
 	/** The keyframe animations applied during the last render(). */
 	public static final List<AnimationDefinition> ANIMATED = new ArrayList<>();
+	/** The model each worn armour piece was drawn with during the last render(), by slot. */
+	public static final Map<EquipmentSlot, HumanoidModel<?>> ARMOUR = new EnumMap<>(EquipmentSlot.class);
 	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	private static EntityRendererProvider.Context context;
 
@@ -35,10 +42,14 @@ public final class Renderers {
 	public static <T extends Entity> EntityRenderer<T> renderer(T entity) {
 		Game game = Game.boot();
 		if (context == null) {
-			// The mod's layer definitions plus the game's own humanoid layers (the stand-in humanoid model reads no parts of them).
+			// The mod's layer definitions plus the game's own humanoid layers (the stand-in humanoid model reads only their empty head).
 			Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>(game.layerDefinitions);
 			for (ModelLayerLocation layer : List.of(ModelLayers.PLAYER, ModelLayers.PLAYER_INNER_ARMOR, ModelLayers.PLAYER_OUTER_ARMOR))
-				layers.put(layer, () -> LayerDefinition.create(new MeshDefinition(), 64, 64));
+				layers.put(layer, () -> {
+					MeshDefinition mesh = new MeshDefinition();
+					mesh.getRoot().addOrReplaceChild("head", CubeListBuilder.create(), PartPose.offset(0, 0, 0));
+					return LayerDefinition.create(mesh, 64, 64);
+				});
 			context = new EntityRendererProvider.Context(layers);
 		}
 		return (EntityRenderer<T>) RENDERERS.computeIfAbsent(entity.getType(), type -> game.entityRenderers.get(type).create(context));
@@ -48,6 +59,7 @@ public final class Renderers {
 	public static List<RenderType> render(Entity entity, float partialTicks) {
 		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
 		ANIMATED.clear();
+		ARMOUR.clear();
 		renderer(entity).render(entity, 0, partialTicks, new PoseStack(), buffers, 0xF000F0);
 		return buffers.requested;
 	}

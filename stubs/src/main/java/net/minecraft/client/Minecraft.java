@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -24,6 +25,10 @@ public class Minecraft {
 	public void join(ServerLevel level, ServerPlayer player) {
 		this.level = level;
 		this.player = this.f_91074_ = player;
+	}
+
+	public EntityModelSet getEntityModels() {
+		return new EntityModelSet();
 	}
 
 	public void setScreen(Screen screen) {

@@ -1,16 +1,31 @@
 package net.mcreator.starwars.item;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.starwars.client.model.ModelClone_reg_visor_fox;
+import net.mcreator.starwars.init.StarwarsModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public abstract class CommanderRexItem extends ArmorItem {
 	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(
 			Map.of(ArmorItem.Type.BOOTS, 2, ArmorItem.Type.LEGGINGS, 5, ArmorItem.Type.CHESTPLATE, 6, ArmorItem.Type.HELMET, 2), 9, SoundEvents.ARMOR_EQUIP_GENERIC,
@@ -18,6 +33,18 @@ public abstract class CommanderRexItem extends ArmorItem {
 
 	public CommanderRexItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+				ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+				return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelClone_reg_visor_fox(Minecraft.getInstance().getEntityModels().bakeLayer(ModelClone_reg_visor_fox.LAYER_LOCATION)).Head, "hat", empty,
+						"body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
+			}
+		}, StarwarsModItems.COMMANDER_FOX_HELMET.get());
 	}
 
 	public static class Helmet extends CommanderRexItem {

@@ -5,6 +5,9 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+	public final ModelPart head;
+
 	public HumanoidModel(ModelPart root) {
+		head = root.getChild("head");
 	}
 }

@@ -25,6 +25,10 @@ public final class ModelPart {
 		resetPose();
 	}
 
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this(cubes, children, new PartPose(0, 0, 0, 0, 0, 0));
+	}
+
 	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, boolean mirror) {
 	}
 
