@@ -11,6 +11,9 @@ import net.mcreator.starwars.entity.HeavyioncannonEntity;
 import net.mcreator.starwars.init.StarwarsModBlocks;
 import net.mcreator.starwars.init.StarwarsModItems;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -32,8 +35,8 @@ class J17IoncannonbaseTest {
 		Play.level().setBlock(pos, StarwarsModBlocks.IONCANNONBASE.get().defaultBlockState(), 3);
 		Play.game().useItemOn(pos, Direction.UP);
 		Play.player().containerMenu.slots.get(0).set(new ItemStack(StarwarsModItems.IONCANNONITEM.get()));
-		Screens.type(0, "30");
-		Screens.type(1, "90.5");
+		typeOnRow(43, "30"); // beside "Pitch"
+		typeOnRow(62, "90.5"); // beside "Yaw"
 		Screens.click("gui.starwars.ioncannonbasegui.button_set_cords");
 		GuiGraphics shown = Screens.render(0, 0);
 		// Each value is drawn in its field and in its label.
@@ -51,5 +54,19 @@ class J17IoncannonbaseTest {
 		assertEquals(1, Play.level().getEntities(null, new AABB(pos).inflate(4), e -> e instanceof HeavyioncannonEntity).size());
 		Play.level().setBlock(pos.relative(Direction.EAST), StarwarsModBlocks.REMOTE_BLOCK_ON.get().defaultBlockState(), 3);
 		assertTrue(Screens.render(0, 0).textures.contains(FULL));
+	}
+
+	// Types into the field on the row, from the panel's top, where the screen draws a label.
+	private static void typeOnRow(int row, String text) {
+		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) Screens.screen();
+		int index = 0;
+		for (GuiEventListener child : screen.children())
+			if (child instanceof EditBox box && box.getY() != screen.topPos + row)
+				index++;
+			else if (child instanceof EditBox) {
+				Screens.type(index, text);
+				return;
+			}
+		throw new AssertionError("no field on row " + row);
 	}
 }

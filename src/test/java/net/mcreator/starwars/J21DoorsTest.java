@@ -1,8 +1,10 @@
 package net.mcreator.starwars;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.starwars.init.StarwarsModBlocks;
+import net.mcreator.starwars.init.StarwarsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -17,7 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Game;
 
-/** J21: right-clicking a door swaps closed and open variant, keeping the facing; the click is always consumed. */
+/** J21: doors are placed facing the player; right-clicking one swaps closed and open variant, keeping the facing; the click is always consumed. */
 class J21DoorsTest {
 	@Test
 	void rightClickSwapsClosedAndOpenKeepingFacing() {
@@ -30,9 +32,13 @@ class J21DoorsTest {
 		BlockPos big = new BlockPos(x + 4, 64, 3);
 		game.useItemOn(big, Direction.UP);
 		assertEquals(Direction.WEST, level.getBlockState(big).getValue(HorizontalDirectionalBlock.FACING), "placed facing the player");
-		// The sliding door has no item in the program: it is set in place.
+		// The metal door item places a closed sliding door, facing the player, and is used up.
 		BlockPos sliding = new BlockPos(x + 8, 64, 3);
-		level.setBlock(sliding, StarwarsModBlocks.SLIDINGDOOR.get().defaultBlockState().setValue(HorizontalDirectionalBlock.FACING, Direction.WEST), 3);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(StarwarsModItems.METALDOORITEM.get()));
+		game.useItemOn(sliding, Direction.UP);
+		assertEquals(StarwarsModBlocks.SLIDINGDOOR.get(), level.getBlockState(sliding).getBlock());
+		assertEquals(Direction.WEST, level.getBlockState(sliding).getValue(HorizontalDirectionalBlock.FACING));
+		assertTrue(player.getMainHandItem().isEmpty());
 		Block[][] pairs = { { StarwarsModBlocks.DOORBIGCLOSE.get(), StarwarsModBlocks.DOORBIGOPEN.get() }, { StarwarsModBlocks.SLIDINGDOOR.get(), StarwarsModBlocks.SLIDINGDOOROPEN.get() } };
 		BlockPos[] at = { big, sliding };
 		for (int i = 0; i < 2; i++) {
@@ -45,6 +51,8 @@ class J21DoorsTest {
 			assertEquals(pair[1], open.getBlock());
 			assertEquals(Direction.WEST, open.getValue(HorizontalDirectionalBlock.FACING));
 			assertEquals(1, player.getMainHandItem().getCount());
+			if (i == 1) // pick-block on the open sliding door gives the metal door item
+				assertEquals(StarwarsModItems.METALDOORITEM.get(), open.getBlock().getCloneItemStack(open, null, level, pos, player).getItem());
 			game.useItemOn(pos, Direction.UP);
 			assertEquals(pair[0], level.getBlockState(pos).getBlock());
 			assertEquals(Direction.WEST, level.getBlockState(pos).getValue(HorizontalDirectionalBlock.FACING));

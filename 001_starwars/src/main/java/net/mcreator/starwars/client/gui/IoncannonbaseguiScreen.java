@@ -131,7 +131,7 @@ public class IoncannonbaseguiScreen extends AbstractContainerScreen<Ioncannonbas
 	@Override
 	public void init() {
 		super.init();
-		pitch = new EditBox(this.font, this.leftPos + 7, this.topPos + 62, 81, 20, Component.translatable("gui.starwars.ioncannonbasegui.pitch"));
+		pitch = new EditBox(this.font, this.leftPos + 7, this.topPos + 43, 81, 20, Component.translatable("gui.starwars.ioncannonbasegui.pitch"));
 		// Raises the EditBox default limit of 32 characters.
 		pitch.setMaxLength(8192);
 		// The name sent must equal the case in updateMenuState, which is lower case here.
@@ -140,7 +140,7 @@ public class IoncannonbaseguiScreen extends AbstractContainerScreen<Ioncannonbas
 				((IoncannonbaseguiMenu) menu).sendMenuStateUpdate(entity, 0, "pitch", content, false);
 		});
 		this.addWidget(this.pitch);
-		yaw = new EditBox(this.font, this.leftPos + 7, this.topPos + 43, 81, 20, Component.translatable("gui.starwars.ioncannonbasegui.yaw"));
+		yaw = new EditBox(this.font, this.leftPos + 7, this.topPos + 62, 81, 20, Component.translatable("gui.starwars.ioncannonbasegui.yaw"));
 		yaw.setMaxLength(8192);
 		yaw.setResponder(content -> {
 			if (!menuStateUpdateActive)

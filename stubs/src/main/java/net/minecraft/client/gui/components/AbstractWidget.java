@@ -17,6 +17,10 @@ public abstract class AbstractWidget implements Renderable, net.minecraft.client
 		this.message = message;
 	}
 
+	public int getY() {
+		return y;
+	}
+
 	public Component getMessage() {
 		return message;
 	}
