@@ -26,6 +26,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -212,7 +213,7 @@ public final class Game {
 		post(modBus, new RegisterKeyMappingsEvent());
 		post(modBus, new FMLClientSetupEvent());
 		server = new MinecraftServer();
-		level = new ServerLevel(server, Level.OVERWORLD);
+		level = new ServerLevel(server, Level.OVERWORLD, new DimensionType(Level.OVERWORLD.location()));
 		post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		post(new LevelEvent.Load(level));
 		player = new ServerPlayer(server, level);

@@ -2,11 +2,13 @@ package net.mcreator.starwars;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.starwars.client.gui.GalaxyguiScreen;
 import net.mcreator.starwars.entity.T70Entity;
+import net.mcreator.starwars.entity.TIEFighterEntity;
 import net.mcreator.starwars.init.StarwarsModItems;
 import net.mcreator.starwars.init.StarwarsModKeyMappings;
 import net.mcreator.starwars.network.StarwarsModVariables;
@@ -48,6 +50,15 @@ class J05HyperdriveTest {
 	/** Brings the player back to the overworld the other tests build in. */
 	static void toOverworld() {
 		Play.game().runCommand("execute in minecraft:overworld run tp 0 64 0");
+	}
+
+	@Test
+	void noGalaxyMapInAShipTheCockpitHintLeavesOut() {
+		TIEFighterEntity ship = J02FlyStarfighterTest.board(StarwarsModItems.TE_IFIGHTERITEM.get(), TIEFighterEntity.class);
+		ship.getPersistentData().putDouble("Fuel", 1);
+		J02FlyStarfighterTest.press(StarwarsModKeyMappings.STARFIGHTERHORIZONTALSPEEDINCREASEKEYBIND, 1);
+		J02FlyStarfighterTest.press(StarwarsModKeyMappings.HYPERDRIVE, 1);
+		assertNull(Screens.screen());
 	}
 
 	@Test

@@ -13,15 +13,21 @@ class J06PlanetDimensionsTest {
 	@Test
 	void everyPlanetCanBeReachedAndGeonosisHasItsSky() {
 		Play.fresh();
+		ResourceLocation sky;
 		try {
 			for (String planet : new String[] { "tatooinedimension", "mustafar", "hoth", "geonosisplanet", "endor", "yavin_4", "scarif" }) {
 				Play.game().runCommand("execute in starwars:" + planet + " run tp 0 100 0");
 				assertEquals("starwars:" + planet, Play.player().level().dimension().location().toString());
 			}
+			// Geonosis is drawn with the sky effects its dimension type names.
+			sky = Play.player().level().dimensionType().effectsLocation();
+			Play.game().runCommand("execute in starwars:geonosisplanet run tp 0 100 0");
+			assertEquals(ResourceLocation.parse("minecraft:overworld"), sky);
+			sky = Play.player().level().dimensionType().effectsLocation();
 		} finally {
 			J05HyperdriveTest.toOverworld();
 		}
-		DimensionSpecialEffects geonosis = Play.game().dimensionEffects.get(ResourceLocation.parse("starwars:geonosisplanet"));
+		DimensionSpecialEffects geonosis = Play.game().dimensionEffects.get(sky);
 		assertEquals(192, geonosis.getCloudHeight());
 		assertEquals(DimensionSpecialEffects.SkyType.NORMAL, geonosis.skyType());
 		Vec3 fog = new Vec3(0.2, 0.3, 0.4);

@@ -18,6 +18,9 @@ public class HyperdriveOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// The key works only where the cockpit hint names it.
+		if (ReturnWarningHyperdriveProcedure.execute(entity).isEmpty())
+			return;
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.containing(x, y, z);
 			_ent.openMenu(new MenuProvider() {

@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import standin.Game;
@@ -23,8 +24,8 @@ import standin.Game;
  * both flavours around it. After its tick an entity touches the blocks its box is in (Block.entityInside).
  */
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(server, dimension);
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, DimensionType type) {
+		super(server, dimension, type);
 		server.addLevel(this);
 	}
 

@@ -31,6 +31,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkSource;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.scores.Scoreboard;
@@ -46,6 +47,7 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 	public final RandomSource random = RandomSource.create();
 	protected final MinecraftServer server;
 	private final ResourceKey<Level> dimension;
+	private final DimensionType dimensionType;
 	private final ChunkSource chunkSource = new ChunkSource();
 	private final DamageSources damageSources = new DamageSources();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -63,9 +65,10 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 	public record Particle(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 	}
 
-	protected Level(MinecraftServer server, ResourceKey<Level> dimension) {
+	protected Level(MinecraftServer server, ResourceKey<Level> dimension, DimensionType dimensionType) {
 		this.server = server;
 		this.dimension = dimension;
+		this.dimensionType = dimensionType;
 	}
 
 	@Override
@@ -80,6 +83,10 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 
 	public ResourceKey<Level> dimension() {
 		return dimension;
+	}
+
+	public DimensionType dimensionType() {
+		return dimensionType;
 	}
 
 	public final ResourceKey<Level> m_46472_() {
