@@ -404,6 +404,12 @@ public final class Game {
 		key.setDown(false);
 	}
 
+	/** The walking keys held: forward (1 for W, -1 for S) and strafe (1 for A, -1 for D), until changed. */
+	public void walk(float forward, float strafe) {
+		player.zza = forward;
+		player.xxa = strafe;
+	}
+
 	/** Draws the in-game GUI once into a fresh recording GuiGraphics. */
 	public GuiGraphics renderGui() {
 		return post(new RenderGuiEvent.Pre(new GuiGraphics())).getGuiGraphics();

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.mcreator.starwars.entity.BtlbywingEntity;
+import net.mcreator.starwars.entity.Eta2actisblueEntity;
+import net.mcreator.starwars.entity.StarWarslambdashuttleEntity;
 import net.mcreator.starwars.entity.T70Entity;
 import net.mcreator.starwars.init.StarwarsModItems;
 import net.mcreator.starwars.init.StarwarsModKeyMappings;
@@ -24,6 +26,7 @@ import org.junit.jupiter.api.Test;
 import standin.Game;
 
 /** J02: a ship placed from its item, boarded, and flown with the four thrust keys and the look direction. */
+@SuppressWarnings("unchecked")
 class J02FlyStarfighterTest {
 	/** Places the ship item on the ground of a fresh strip, boards the ship it spawned (thrust reset on foot first) and returns it. */
 	static <T extends Entity> T board(Item item, Class<T> kind) {
@@ -79,6 +82,23 @@ class J02FlyStarfighterTest {
 		press(StarwarsModKeyMappings.STARFIGHTERVERTSPEEDDECREASEKEYBIND, 1);
 		assertEquals(1.0, thrust("horizontal"));
 		assertEquals(-0.02, thrust("vertical"), 1e-9);
+	}
+
+	@Test
+	void yWingEtaAndLambdaShuttleFlyByTheMotionTheirTickSetsUpToTheirCaps() {
+		Object[][] ships = { { StarwarsModItems.YWING.get(), BtlbywingEntity.class, 1.0 }, { StarwarsModItems.ETA_2ACTISBLUEITEM.get(), Eta2actisblueEntity.class, 1.5 },
+				{ StarwarsModItems.LAMBDACLASSSHUTTLEITEM.get(), StarWarslambdashuttleEntity.class, 1.0 } };
+		for (Object[] kind : ships) {
+			Entity ship = board((Item) kind[0], (Class<? extends Entity>) kind[1]);
+			ship.getPersistentData().putDouble("Fuel", 1);
+			Play.player().setYRot(0);
+			Play.player().setXRot(0);
+			press(StarwarsModKeyMappings.STARFIGHTERHORIZONTALSPEEDINCREASEKEYBIND, 8);
+			assertEquals((double) kind[2], thrust("horizontal"), kind[1]::toString);
+			Vec3 from = ship.position();
+			Play.game().tick(1);
+			assertEquals(new Vec3(0, 0, (double) kind[2]).distanceTo(ship.position().subtract(from)), 0, 1e-9, kind[1]::toString);
+		}
 	}
 
 	@Test

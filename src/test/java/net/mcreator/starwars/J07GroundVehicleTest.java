@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.starwars.entity.AtrtEntity;
+import net.mcreator.starwars.entity.EwebEntity;
+import net.mcreator.starwars.entity.LandspeederEntity;
 import net.mcreator.starwars.entity.Z74Entity;
 import net.mcreator.starwars.init.StarwarsModBlocks;
 import net.mcreator.starwars.init.StarwarsModEntities;
@@ -17,15 +20,18 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
 import standin.Game;
 
-/** J07: the Z-74 speeder bike freezes water under it and, ridden, puffs clouds and floats; the wrench repairs droids. */
+/** J07: ridden ground vehicles go where the rider walks; the Z-74 speeder bike freezes water under it and, ridden, puffs clouds and floats; the wrench repairs droids. */
+@SuppressWarnings("unchecked")
 class J07GroundVehicleTest {
 	@Test
 	void z74FreezesWaterBelowAndRiddenPuffsCloudsAndFloats() {
@@ -57,6 +63,24 @@ class J07GroundVehicleTest {
 		assertTrue(level.particles.subList(before, level.particles.size()).contains(new Level.Particle(ParticleTypes.CLOUD, bike.getX(), bike.getY(), bike.getZ(), 10, 0, 0, 1, 0.3)));
 		player.stopRiding();
 		bike.discard();
+	}
+
+	@Test
+	void riddenLandspeederAndAtrtGoWhereTheRiderWalksAnEwebOnlyTurns() {
+		Object[][] vehicles = { { StarwarsModItems.X_34.get(), LandspeederEntity.class, true }, { StarwarsModItems.ATR_TITEM.get(), AtrtEntity.class, true },
+				{ StarwarsModItems.EWEBITEM.get(), EwebEntity.class, false } };
+		for (Object[] kind : vehicles) {
+			LivingEntity vehicle = J02FlyStarfighterTest.board((Item) kind[0], (Class<? extends LivingEntity>) kind[1]);
+			Play.player().setYRot(-90);
+			Play.game().walk(1, 0);
+			Vec3 from = vehicle.position();
+			Play.game().tick(5);
+			Play.game().walk(0, 0);
+			Vec3 moved = vehicle.position().subtract(from);
+			assertEquals(-90, vehicle.getYRot(), kind[1]::toString);
+			// facing east: forward is +x; the E-Web stays put
+			assertTrue((boolean) kind[2] ? moved.x > 1 && moved.z == 0 && moved.y == 0 : moved.equals(Vec3.ZERO), () -> kind[1] + " moved " + moved);
+		}
 	}
 
 	@Test

@@ -79,6 +79,9 @@ class J25JetpackTest {
 		assertEquals(1, player.getEffect(MobEffects.SLOW_FALLING).getAmplifier());
 		// 16 flames behind the wearer and the key's burst of 4
 		assertEquals(20, Play.level().particles.subList(before, Play.level().particles.size()).stream().filter(p -> p.type() == ParticleTypes.SOUL_FIRE_FLAME).mapToInt(p -> p.count()).sum());
+		double y = player.getY();
+		game.tick(1);
+		assertEquals(y + 0.5, player.getY(), "lifted");
 		// below 10 fuel the key does nothing
 		player.setDeltaMovement(0, 0, 0);
 		game.pressKey(StarwarsModKeyMappings.FLYKEYBIND);

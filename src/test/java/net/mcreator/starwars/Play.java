@@ -31,6 +31,7 @@ public final class Play {
 		if (player.containerMenu != player.inventoryMenu)
 			player.closeContainer();
 		player.stopRiding();
+		game.walk(0, 0);
 		for (int i = 0; i < player.getInventory().getContainerSize(); i++)
 			player.getInventory().setItem(i, ItemStack.EMPTY);
 		player.setHealth(player.getMaxHealth());

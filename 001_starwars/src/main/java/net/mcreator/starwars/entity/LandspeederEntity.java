@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -44,6 +45,11 @@ public class LandspeederEntity extends PathfinderMob {
 			this.setXRot(entity.getXRot() * 0.5F);
 			this.yBodyRot = entity.getYRot();
 			this.yHeadRot = entity.getYRot();
+			// The rider steers: the game moves it by its motion and the rider's walking input.
+			if (entity instanceof LivingEntity passenger) {
+				this.setSpeed((float) this.getAttributeValue(Attributes.MOVEMENT_SPEED));
+				super.travel(new Vec3(passenger.xxa, 0, passenger.zza));
+			}
 			return;
 		}
 		super.travel(dir);

@@ -12,6 +12,7 @@ import net.mcreator.starwars.entity.LaatblueEntity;
 import net.mcreator.starwars.entity.N1fighterEntity;
 import net.mcreator.starwars.entity.RZ2AWingEntity;
 import net.mcreator.starwars.entity.RZ2Entity;
+import net.mcreator.starwars.entity.StarWarslambdashuttleEntity;
 import net.mcreator.starwars.entity.T65XWingAnimEntity;
 import net.mcreator.starwars.entity.T70Entity;
 import net.mcreator.starwars.entity.TIEAdvancedEntity;
@@ -60,7 +61,8 @@ public class StarfighterspeednbtzeroprocedureProcedure {
 				&& !((entity.m_20202_()) instanceof TIEFighterEntity) && !((entity.m_20202_()) instanceof TIEInterseptorEntity) && !((entity.m_20202_()) instanceof AirspeederEntity)
 				&& !((entity.m_20202_()) instanceof Eta2actisblueEntity) && !((entity.m_20202_()) instanceof Eta2actisredEntity) && !((entity.m_20202_()) instanceof Eta2actisyellowEntity)
 				&& !((entity.m_20202_()) instanceof LaatEntity) && !((entity.m_20202_()) instanceof LaatblueEntity) && !((entity.m_20202_()) instanceof Z95HeadhunterEntity)
-				&& !((entity.m_20202_()) instanceof N1fighterEntity) && !((entity.m_20202_()) instanceof V19TorrentanimEntity) && !((entity.m_20202_()) instanceof T65XWingAnimEntity))) {
+				&& !((entity.m_20202_()) instanceof N1fighterEntity) && !((entity.m_20202_()) instanceof V19TorrentanimEntity) && !((entity.m_20202_()) instanceof T65XWingAnimEntity)
+				&& !((entity.m_20202_()) instanceof StarWarslambdashuttleEntity))) {
 			// Both values are cleared on every tick while the player is not on a listed craft, so
 			// boarding always starts from zero thrust. A craft missing from the list above would
 			// have its thrust cleared on every tick while being flown, so a new starfighter must

@@ -230,6 +230,16 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 		setPos(position.add(d));
 	}
 
+	// Adds the input (strafe, up, forward), at most 1 long, scaled by amount and turned to the yaw, to the motion.
+	public void moveRelative(float amount, Vec3 input) {
+		double length = input.lengthSqr();
+		if (length < 1.0E-7)
+			return;
+		Vec3 v = (length > 1 ? input.normalize() : input).scale(amount);
+		double sin = Math.sin(getYRot() * Math.PI / 180), cos = Math.cos(getYRot() * Math.PI / 180);
+		setDeltaMovement(getDeltaMovement().add(v.x * cos - v.z * sin, v.y, v.z * cos + v.x * sin));
+	}
+
 	public float getBbWidth() {
 		return type.getWidth();
 	}
@@ -423,7 +433,8 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 		passenger.setPos(getX(), getY() + getBbHeight(), getZ());
 	}
 
-	// Ticking (the level calls tick() on an entity without a vehicle, rideTick() on a passenger)
+	// Ticking (the level calls tick() on an entity without a vehicle, rideTick() on a passenger); a living entity moves in
+	// its travel() instead.
 
 	public void tick() {
 		baseTick();

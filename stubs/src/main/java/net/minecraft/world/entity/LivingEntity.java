@@ -13,6 +13,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import standin.Game;
 
 public abstract class LivingEntity extends Entity {
@@ -28,6 +29,10 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack useItem = ItemStack.EMPTY;
 	protected int useItemRemaining;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	// Walking input, strafe (left) and forward: the host sets the player's from the keys held; a rider's steers a vehicle
+	// whose travel() reads it.
+	public float xxa, zza;
+	private float speed;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -239,12 +244,39 @@ public abstract class LivingEntity extends Entity {
 		this.yBodyRot = yBodyRot;
 	}
 
-	// Ticking
+	// Ticking: the base tick, then aiStep (the AI, then travel() with the walking input), then the item in use.
 
 	@Override
 	public void tick() {
-		super.tick();
+		baseTick();
+		aiStep();
 		updatingUsingItem();
+	}
+
+	public void aiStep() {
+		serverAiStep();
+		travel(new Vec3(xxa, 0, zza));
+	}
+
+	protected void serverAiStep() {
+	}
+
+	public float getSpeed() {
+		return speed;
+	}
+
+	public void setSpeed(float speed) {
+		this.speed = speed;
+	}
+
+	// There is no ground and no gravity here, and every block is as slippery as plain ground: the input, scaled by the speed,
+	// is added to the motion, the entity moves by its motion, and friction then takes the motion down (x and z by 0.546, y by
+	// 0.98).
+	public void travel(Vec3 input) {
+		moveRelative(speed, input);
+		moveByMotion();
+		Vec3 motion = getDeltaMovement();
+		setDeltaMovement(motion.x * 0.546, motion.y * 0.98, motion.z * 0.546);
 	}
 
 	@Override

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.phys.Vec3;
 
 import javax.annotation.Nullable;
 
@@ -49,18 +48,13 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
+	// The goals steer the mob by its motion.
 	@Override
-	public void tick() {
-		super.tick();
+	protected void serverAiStep() {
 		if (isAlive()) {
 			targetSelector.tick();
 			goalSelector.tick();
 		}
-		travel(Vec3.ZERO);
-	}
-
-	// The mob steers itself by its goals' motion; a ridden vehicle's override turns it the way its rider faces.
-	public void travel(Vec3 dir) {
 	}
 
 	@Override

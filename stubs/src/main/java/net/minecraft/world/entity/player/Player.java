@@ -45,6 +45,7 @@ public abstract class Player extends LivingEntity implements CommandSource {
 		this.gameProfile = gameProfile;
 		this.uuid = gameProfile.getId();
 		moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, yRot, 0);
+		setSpeed(0.1F); // a player's walking speed
 	}
 
 	public GameProfile getGameProfile() {
