@@ -261,10 +261,6 @@ public abstract class LivingEntity extends Entity {
 	protected void serverAiStep() {
 	}
 
-	public float getSpeed() {
-		return speed;
-	}
-
 	public void setSpeed(float speed) {
 		this.speed = speed;
 	}
