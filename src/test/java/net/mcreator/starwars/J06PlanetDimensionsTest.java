@@ -13,17 +13,18 @@ class J06PlanetDimensionsTest {
 	@Test
 	void everyPlanetCanBeReachedAndGeonosisHasItsSky() {
 		Play.fresh();
-		ResourceLocation sky;
+		ResourceLocation sky = null;
 		try {
 			for (String planet : new String[] { "tatooinedimension", "mustafar", "hoth", "geonosisplanet", "endor", "yavin_4", "scarif" }) {
 				Play.game().runCommand("execute in starwars:" + planet + " run tp 0 100 0");
 				assertEquals("starwars:" + planet, Play.player().level().dimension().location().toString());
+				// Geonosis is drawn with the sky effects its dimension type names; the others have the overworld's.
+				ResourceLocation effects = Play.player().level().dimensionType().effectsLocation();
+				if (planet.equals("geonosisplanet"))
+					sky = effects;
+				else
+					assertEquals(ResourceLocation.parse("minecraft:overworld"), effects);
 			}
-			// Geonosis is drawn with the sky effects its dimension type names.
-			sky = Play.player().level().dimensionType().effectsLocation();
-			Play.game().runCommand("execute in starwars:geonosisplanet run tp 0 100 0");
-			assertEquals(ResourceLocation.parse("minecraft:overworld"), sky);
-			sky = Play.player().level().dimensionType().effectsLocation();
 		} finally {
 			J05HyperdriveTest.toOverworld();
 		}

@@ -61,11 +61,12 @@ class J17IoncannonbaseTest {
 		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) Screens.screen();
 		int index = 0;
 		for (GuiEventListener child : screen.children())
-			if (child instanceof EditBox box && box.getY() != screen.topPos + row)
+			if (child instanceof EditBox box) {
+				if (box.getY() == screen.topPos + row) {
+					Screens.type(index, text);
+					return;
+				}
 				index++;
-			else if (child instanceof EditBox) {
-				Screens.type(index, text);
-				return;
 			}
 		throw new AssertionError("no field on row " + row);
 	}
