@@ -122,6 +122,6 @@ public class ModelSpider_Bike<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 		// Rendering the root draws every child part with it.
-		bone7.render(poseStack, buffer, packedLight, packedOverlay);
+		bone7.render(poseStack, buffer, packedLight, packedOverlay, color);
 	}
 }
