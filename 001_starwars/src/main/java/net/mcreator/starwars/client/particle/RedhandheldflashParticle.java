@@ -3,6 +3,7 @@ package net.mcreator.starwars.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -23,7 +24,9 @@ public class RedhandheldflashParticle extends TextureSheetParticle {
 		}
 
 		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new RedhandheldflashParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed);
+			RedhandheldflashParticle particle = new RedhandheldflashParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed);
+			particle.pickSprite(this.spriteSet);
+			return particle;
 		}
 	}
 
@@ -33,5 +36,10 @@ public class RedhandheldflashParticle extends TextureSheetParticle {
 		this.xd = vx;
 		this.yd = vy;
 		this.zd = vz;
+	}
+
+	@Override
+	public ParticleRenderType getRenderType() {
+		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
 	}
 }
