@@ -24,7 +24,7 @@ public class Eta2actisredRenderer extends MobRenderer<Eta2actisredEntity, Modele
 		// 0.5f is the shadow radius, the same as the other Eta2actis renderers.
 		super(context, new Modeleta2actis(context.bakeLayer(Modeleta2actis.LAYER_LOCATION)), 0.5f);
 		this.addLayer(new RenderLayer<Eta2actisredEntity, Modeleta2actis<Eta2actisredEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("starwars:textures/entities/eta2actisyellow.png");
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("starwars:textures/entities/eta2actisred.png");
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, Eta2actisredEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
