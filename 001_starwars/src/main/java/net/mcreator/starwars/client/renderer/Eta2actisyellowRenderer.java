@@ -24,7 +24,7 @@ public class Eta2actisyellowRenderer extends MobRenderer<Eta2actisyellowEntity, 
 		// 0.5f is the shadow radius, matching the sibling variants.
 		super(context, new Modeleta2actis(context.bakeLayer(Modeleta2actis.LAYER_LOCATION)), 0.5f);
 		this.addLayer(new RenderLayer<Eta2actisyellowEntity, Modeleta2actis<Eta2actisyellowEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("starwars:textures/entities/eta2actisred.png");
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("starwars:textures/entities/eta2actisyellow.png");
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, Eta2actisyellowEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
