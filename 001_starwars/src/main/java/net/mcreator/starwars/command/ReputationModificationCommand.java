@@ -18,7 +18,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class ReputationModificationCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.literal("reputationmodification")
+		event.getDispatcher().register(Commands.literal("reputationmodification").requires(s -> s.hasPermission(2))
 				.then(Commands.argument("target", EntityArgument.entity()).then(Commands.argument("action", StringArgumentType.word()).then(Commands.argument("faction", StringArgumentType.word())
 						.then(Commands.argument("amount", DoubleArgumentType.doubleArg()).executes(arguments -> {
 							Entity entity = arguments.getSource().getEntity();
