@@ -2,9 +2,11 @@ package net.mcreator.starwars.entity;
 
 import net.minecraftforge.network.PlayMessages;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -76,6 +78,11 @@ public class Clone501Entity extends TamableAnimal {
 	public void die(DamageSource source) {
 		super.die(source);
 		Clone501EntityDiesProcedure.execute(source.getEntity());
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return StarwarsModEntities.CLONE_501.get().create(serverWorld);
 	}
 
 	public static void init() {
