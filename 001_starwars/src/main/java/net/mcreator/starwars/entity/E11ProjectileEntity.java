@@ -7,6 +7,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
@@ -41,6 +42,11 @@ public class E11ProjectileEntity extends AbstractArrow {
 		super.tick();
 		if (this.inGround)
 			this.discard();
+	}
+
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
 	}
 
 	public static E11ProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage) {
