@@ -7,6 +7,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 import net.mcreator.starwars.init.StarwarsModEntities;
@@ -26,6 +27,11 @@ public class E5ProjectileEntity extends AbstractArrow {
 
 	public E5ProjectileEntity(EntityType<? extends E5ProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
 	}
 
 	@Override
