@@ -35,6 +35,11 @@ public class GrenadeProjectileEntity extends AbstractArrow implements ItemSuppli
 	}
 
 	@Override
+	protected ItemStack getPickupItem() {
+		return new ItemStack(StarwarsModItems.GRENADE.get());
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		if (this.inGround)
