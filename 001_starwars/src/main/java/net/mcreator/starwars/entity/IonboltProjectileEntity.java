@@ -4,6 +4,7 @@ import net.minecraftforge.network.PlayMessages;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
@@ -26,5 +27,10 @@ public class IonboltProjectileEntity extends AbstractArrow {
 	public void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		BlasterDespawnProjectileAfterHitProcedure.execute(this);
+	}
+
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
 	}
 }
