@@ -4,6 +4,7 @@ import net.minecraftforge.network.PlayMessages;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 import net.mcreator.starwars.init.StarwarsModEntities;
@@ -18,5 +19,10 @@ public class SbaergreenProjectileEntity extends AbstractArrow {
 
 	public SbaergreenProjectileEntity(EntityType<? extends SbaergreenProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
 	}
 }
