@@ -4,6 +4,7 @@ import net.minecraftforge.network.PlayMessages;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
@@ -20,6 +21,11 @@ public class TurbolasergreenProjectileEntity extends AbstractArrow {
 
 	public TurbolasergreenProjectileEntity(EntityType<? extends TurbolasergreenProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
 	}
 
 	@Override
