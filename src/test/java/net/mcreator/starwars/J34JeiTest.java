@@ -19,13 +19,13 @@ import org.junit.jupiter.api.Test;
 
 import standin.Jei;
 
-/** J34: JEI gets six categories, each with its station as catalyst, and the 16 blueprints share one info page. */
+/** J34: JEI gets seven categories, six with their station as catalyst, and the 16 blueprints share one info page. */
 class J34JeiTest {
 	@Test
-	void sixCategoriesWithStationsAndBlueprintInfo() {
+	void sevenCategoriesWithStationsAndBlueprintInfo() {
 		Jei jei = Play.game().jei;
 		List<IRecipeCategory<?>> categories = jei.categories.categories;
-		assertEquals(List.of("Rolling machine", "Lightsaber crafting bench", "Blaster crafting bench", "Cultivator", "Ore Processing Factory", "Ship Assembler Recipe Type"),
+		assertEquals(List.of("Rolling machine", "Lightsaber crafting bench", "Blaster crafting bench", "Cultivator", "Ore Processing Factory", "Ship Assembler Recipe Type", "Bucket"),
 				categories.stream().map(c -> c.getTitle().getString()).toList());
 		List<Block> stations = List.of(StarwarsModBlocks.PLATEROLLINGMACHINES.get(), StarwarsModBlocks.LIGHT_SABER_BENCH.get(), StarwarsModBlocks.BLASTER_CRAFTING_BENCH.get(),
 				StarwarsModBlocks.CULTIVATORBLOCK.get(), StarwarsModBlocks.OREPROCESSINGFACTORY.get(), StarwarsModBlocks.SHIPASSEMBLYSTATION.get());

@@ -32,8 +32,8 @@ import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeManager;
 
 /**
- * Shows six custom recipe types in JEI, each with a category, its recipes and a block that crafts
- * it.
+ * Shows seven custom recipe types in JEI, each with a category and its recipes, and six of them
+ * with a block that crafts it.
  */
 @JeiPlugin
 public class StarwarsModJeiPlugin implements IModPlugin {
@@ -66,6 +66,7 @@ public class StarwarsModJeiPlugin implements IModPlugin {
 		registry.addRecipeCategories(new CultivatorrecipetypeRecipeCategory(registry.getJeiHelpers().getGuiHelper()));
 		registry.addRecipeCategories(new OreProcessingFactoryRecipeTypeRecipeCategory(registry.getJeiHelpers().getGuiHelper()));
 		registry.addRecipeCategories(new ShipAssemblerRecipeTypeRecipeCategory(registry.getJeiHelpers().getGuiHelper()));
+		registry.addRecipeCategories(new TibannagasbucketextractionrecipetypeRecipeCategory(registry.getJeiHelpers().getGuiHelper()));
 	}
 
 	@Override
@@ -100,6 +101,10 @@ public class StarwarsModJeiPlugin implements IModPlugin {
 		List<ShipAssemblerRecipeTypeRecipe> ShipAssemblerRecipeTypeRecipes = recipeManager
 				.getAllRecipesFor(ShipAssemblerRecipeTypeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
 		registration.addRecipes(ShipAssemblerRecipeType_Type, ShipAssemblerRecipeTypeRecipes);
+
+		List<TibannagasbucketextractionrecipetypeRecipe> TibannagasbucketextractionrecipetypeRecipes = recipeManager
+				.getAllRecipesFor(TibannagasbucketextractionrecipetypeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
+		registration.addRecipes(Tibannagasbucketextractionrecipetype_Type, TibannagasbucketextractionrecipetypeRecipes);
 
 	}
 
