@@ -46,12 +46,17 @@ public record Controlpanel1guiButtonMessage(int buttonID, int x, int y, int z) i
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
+		BlockPos pos = new BlockPos(x, y, z);
+		if (!world.hasChunkAt(pos) || !entity.canInteractWithBlock(pos, 4.0))
+			return;
 		// Set: the typed pitch and yaw are kept by the panel, where its labels read them.
 		if (buttonID == 0 && entity.containerMenu instanceof StarwarsModMenus.MenuAccessor menu) {
-			BlockEntity blockEntity = world.getBlockEntity(new BlockPos(x, y, z));
+			BlockEntity blockEntity = world.getBlockEntity(pos);
 			if (blockEntity != null) {
 				blockEntity.getPersistentData().putDouble("Pitch", number(menu.getMenuState(0, "Pitch", "")));
 				blockEntity.getPersistentData().putDouble("Yaw", number(menu.getMenuState(0, "Yaw", "")));
+				blockEntity.setChanged();
+				world.sendBlockUpdated(pos, blockEntity.getBlockState(), blockEntity.getBlockState(), 3);
 			}
 		}
 	}
