@@ -50,7 +50,10 @@ public record IoncannonbaseguiButtonMessage(int buttonID, int x, int y, int z) i
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		BlockEntity blockEntity = world.getBlockEntity(new BlockPos(x, y, z));
+		BlockPos pos = new BlockPos(x, y, z);
+		if (!world.hasChunkAt(pos) || !entity.canInteractWithBlock(pos, 4.0))
+			return;
+		BlockEntity blockEntity = world.getBlockEntity(pos);
 		if (blockEntity == null)
 			return;
 		// Place: the ion cannon item in the base's slot becomes a heavy ion cannon on top of the base,
@@ -67,6 +70,8 @@ public record IoncannonbaseguiButtonMessage(int buttonID, int x, int y, int z) i
 		if (buttonID == 1 && entity.containerMenu instanceof StarwarsModMenus.MenuAccessor menu) {
 			blockEntity.getPersistentData().putDouble("pitch", number(menu.getMenuState(0, "pitch", "")));
 			blockEntity.getPersistentData().putDouble("yaw", number(menu.getMenuState(0, "yaw", "")));
+			blockEntity.setChanged();
+			world.sendBlockUpdated(pos, blockEntity.getBlockState(), blockEntity.getBlockState(), 3);
 		}
 	}
 
