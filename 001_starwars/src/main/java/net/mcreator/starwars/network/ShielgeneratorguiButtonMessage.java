@@ -48,9 +48,14 @@ public record ShielgeneratorguiButtonMessage(int buttonID, int x, int y, int z) 
 		Level world = entity.level();
 		// Set size: the typed size is kept by the generator, where its label reads it.
 		if (buttonID == 0 && entity.containerMenu instanceof StarwarsModMenus.MenuAccessor menu) {
-			BlockEntity blockEntity = world.getBlockEntity(new BlockPos(x, y, z));
+			BlockPos pos = new BlockPos(x, y, z);
+			if (!world.hasChunkAt(pos) || !entity.canInteractWithBlock(pos, 4.0))
+				return;
+			BlockEntity blockEntity = world.getBlockEntity(pos);
 			if (blockEntity != null) {
 				blockEntity.getPersistentData().putDouble("shieldsize", number(menu.getMenuState(0, "shieldsize", "")));
+				blockEntity.setChanged();
+				world.sendBlockUpdated(pos, blockEntity.getBlockState(), blockEntity.getBlockState(), 3);
 			}
 		}
 	}
