@@ -47,9 +47,12 @@ public record ShipassemblystationguiButtonMessage(int buttonID, int x, int y, in
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
+		BlockPos pos = new BlockPos(x, y, z);
+		if (!world.hasChunkAt(pos) || !entity.canInteractWithBlock(pos, 4.0))
+			return;
 		// Craft: slot 0 holds the blueprint, 1 to 8 the parts, and the ship goes into the empty slot 9.
 		// Each ingredient of the matching recipe needs at least its count, and that many are used up.
-		if (buttonID == 0 && world.getBlockEntity(new BlockPos(x, y, z)) instanceof Container station && station.getItem(9).isEmpty()) {
+		if (buttonID == 0 && world.getBlockEntity(pos) instanceof Container station && station.getItem(9).isEmpty()) {
 			for (RecipeHolder<ShipAssemblerRecipeTypeRecipe> holder : world.getRecipeManager().getAllRecipesFor(ShipAssemblerRecipeTypeRecipe.Type.INSTANCE)) {
 				ShipAssemblerRecipeTypeRecipe recipe = holder.value();
 				boolean matches = true;
