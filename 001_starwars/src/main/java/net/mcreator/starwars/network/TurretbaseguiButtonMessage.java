@@ -47,9 +47,12 @@ public record TurretbaseguiButtonMessage(int buttonID, int x, int y, int z) impl
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
+		BlockPos pos = new BlockPos(x, y, z);
+		if (!world.hasChunkAt(pos) || !entity.canInteractWithBlock(pos, 4.0))
+			return;
 		// Place: the turret shown for the item in the base's slot goes on top of the base, and the
 		// item is used up.
-		if (buttonID == 0 && world.getBlockEntity(new BlockPos(x, y, z)) instanceof Container base) {
+		if (buttonID == 0 && world.getBlockEntity(pos) instanceof Container base) {
 			Entity turret = TurretdisplayProcedure.execute(world, x, y, z);
 			if (turret != null) {
 				base.removeItem(0, 1);
