@@ -62,14 +62,13 @@ public class LoadPlanetConfigProcedure {
             // Pretty printing spreads the object over three lines with a two-space indent, for
             // example { "connected_dimension": "starwars:tatooinedimension" }.
             Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
-            try {
-                // An IOException here is only printed, so loading continues with the remaining
-                // planets.
-                FileWriter fileWriter = new FileWriter(StarwarsModVariables.tatooine_data);
+            // An IOException here is printed and the unfinished file deleted, so loading continues
+            // with the remaining planets and a later load writes the defaults again.
+            try (FileWriter fileWriter = new FileWriter(StarwarsModVariables.tatooine_data)) {
                 fileWriter.write(mainGSONBuilderVariable.toJson(main));
-                fileWriter.close();
             } catch (IOException exception) {
                 exception.printStackTrace();
+                StarwarsModVariables.tatooine_data.delete();
             }
         }
         // mustafar
@@ -84,12 +83,11 @@ public class LoadPlanetConfigProcedure {
             // setup the default data json
             main.addProperty("connected_dimension", "starwars:mustafar");
             Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
-            try {
-                FileWriter fileWriter = new FileWriter(StarwarsModVariables.mustafar_data);
+            try (FileWriter fileWriter = new FileWriter(StarwarsModVariables.mustafar_data)) {
                 fileWriter.write(mainGSONBuilderVariable.toJson(main));
-                fileWriter.close();
             } catch (IOException exception) {
                 exception.printStackTrace();
+                StarwarsModVariables.mustafar_data.delete();
             }
         }
         // hoth
@@ -104,12 +102,11 @@ public class LoadPlanetConfigProcedure {
             // setup the default data json
             main.addProperty("connected_dimension", "starwars:hoth");
             Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
-            try {
-                FileWriter fileWriter = new FileWriter(StarwarsModVariables.hoth_data);
+            try (FileWriter fileWriter = new FileWriter(StarwarsModVariables.hoth_data)) {
                 fileWriter.write(mainGSONBuilderVariable.toJson(main));
-                fileWriter.close();
             } catch (IOException exception) {
                 exception.printStackTrace();
+                StarwarsModVariables.hoth_data.delete();
             }
         }
         // geonosis
@@ -124,12 +121,11 @@ public class LoadPlanetConfigProcedure {
             // setup the default data json
             main.addProperty("connected_dimension", "starwars:geonosisplanet");
             Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
-            try {
-                FileWriter fileWriter = new FileWriter(StarwarsModVariables.geonosis_data);
+            try (FileWriter fileWriter = new FileWriter(StarwarsModVariables.geonosis_data)) {
                 fileWriter.write(mainGSONBuilderVariable.toJson(main));
-                fileWriter.close();
             } catch (IOException exception) {
                 exception.printStackTrace();
+                StarwarsModVariables.geonosis_data.delete();
             }
         }
         // endor
@@ -144,12 +140,11 @@ public class LoadPlanetConfigProcedure {
             // setup the default data json
             main.addProperty("connected_dimension", "starwars:endor");
             Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
-            try {
-                FileWriter fileWriter = new FileWriter(StarwarsModVariables.endor_data);
+            try (FileWriter fileWriter = new FileWriter(StarwarsModVariables.endor_data)) {
                 fileWriter.write(mainGSONBuilderVariable.toJson(main));
-                fileWriter.close();
             } catch (IOException exception) {
                 exception.printStackTrace();
+                StarwarsModVariables.endor_data.delete();
             }
         }
         // yavin 4
@@ -164,12 +159,11 @@ public class LoadPlanetConfigProcedure {
             // setup the default data json
             main.addProperty("connected_dimension", "starwars:yavin_4");
             Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
-            try {
-                FileWriter fileWriter = new FileWriter(StarwarsModVariables.yavin4_data);
+            try (FileWriter fileWriter = new FileWriter(StarwarsModVariables.yavin4_data)) {
                 fileWriter.write(mainGSONBuilderVariable.toJson(main));
-                fileWriter.close();
             } catch (IOException exception) {
                 exception.printStackTrace();
+                StarwarsModVariables.yavin4_data.delete();
             }
         }
         // scarif
@@ -184,12 +178,11 @@ public class LoadPlanetConfigProcedure {
             // setup the default data json
             main.addProperty("connected_dimension", "starwars:scarif");
             Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
-            try {
-                FileWriter fileWriter = new FileWriter(StarwarsModVariables.scarif_data);
+            try (FileWriter fileWriter = new FileWriter(StarwarsModVariables.scarif_data)) {
                 fileWriter.write(mainGSONBuilderVariable.toJson(main));
-                fileWriter.close();
             } catch (IOException exception) {
                 exception.printStackTrace();
+                StarwarsModVariables.scarif_data.delete();
             }
         }
         // overworld
@@ -204,12 +197,11 @@ public class LoadPlanetConfigProcedure {
             // setup the default data json
             main.addProperty("connected_dimension", "minecraft:overworld");
             Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
-            try {
-                FileWriter fileWriter = new FileWriter(StarwarsModVariables.overworld_data);
+            try (FileWriter fileWriter = new FileWriter(StarwarsModVariables.overworld_data)) {
                 fileWriter.write(mainGSONBuilderVariable.toJson(main));
-                fileWriter.close();
             } catch (IOException exception) {
                 exception.printStackTrace();
+                StarwarsModVariables.overworld_data.delete();
             }
         }
     }
