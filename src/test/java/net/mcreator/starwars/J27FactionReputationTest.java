@@ -13,6 +13,8 @@ import net.mcreator.starwars.network.StarwarsModVariables;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -85,7 +87,7 @@ class J27FactionReputationTest {
 	}
 
 	@Test
-	void commandEditsTheCallersReputationAndSaysSo() {
+	void commandEditsTheTargetsReputationAndTellsTheCaller() {
 		Game game = Play.game();
 		int x = Play.fresh();
 		Player player = Play.player();
@@ -97,7 +99,7 @@ class J27FactionReputationTest {
 		assertRep(-2.5, 0, -4, 15);
 		List<String> shown = player.shownMessages.subList(player.shownMessages.size() - 4, player.shownMessages.size()).stream().map(c -> c.getString()).toList();
 		assertEquals(List.of("Added 5.0 to rebel", "Removed2.5 to imperial", "Set separatist to -4.0"), shown.subList(0, 3));
-		assertTrue(shown.get(3).startsWith("Reputaion for ") && shown.get(3).endsWith(" for republic is 7.0"), shown.get(3));
+		assertEquals("Reputaion for Player for republic is 0.0", shown.get(3));
 		// nothing changes and nothing is said: a non-positive add/remove, an unknown faction, a target that is no player
 		int said = player.shownMessages.size();
 		game.runCommand("reputationmodification @s add rebel -5");
@@ -107,6 +109,14 @@ class J27FactionReputationTest {
 		game.runCommand("reputationmodification " + npc.getStringUUID() + " add rebel 5");
 		assertRep(-2.5, 0, -4, 15);
 		assertEquals(said, player.shownMessages.size());
+		// another player named as the target is the one changed; the caller is told
+		ServerPlayer other = new ServerPlayer(Play.level().getServer(), (ServerLevel) Play.level());
+		Play.level().addFreshEntity(other);
+		game.runCommand("reputationmodification " + other.getStringUUID() + " set rebel 7");
+		other.discard();
+		assertEquals(7, other.getData(StarwarsModVariables.PLAYER_VARIABLES).rebel_Rep);
+		assertRep(-2.5, 0, -4, 15);
+		assertEquals("Set rebel  to 7.0", player.shownMessages.get(said).getString());
 	}
 
 	@Test

@@ -15,8 +15,8 @@ import net.minecraft.world.entity.player.Player;
 public class ReputationModificationCommandExecuteProcedure {
 	/**
 	 * Handles the reputation command: add, remove, set or get, for one of four factions, when the
-	 * target is a player. The reputation fields read and written belong to entity, the command's
-	 * caller.
+	 * target is a player. The reputation fields read and written belong to the target player;
+	 * messages go to the command's caller.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		// Without an entity there is no data to change or player to message, so nothing happens.
@@ -24,7 +24,10 @@ public class ReputationModificationCommandExecuteProcedure {
 			return;
 		// A target that fails to resolve comes back as null, fails this check, and the command
 		// does nothing.
-		if (commandParameterEntity(arguments, "target") instanceof Player) {
+		if (commandParameterEntity(arguments, "target") instanceof Player _target) {
+			// From here entity is the target whose data is read and written; caller gets the messages.
+			Entity caller = entity;
+			entity = _target;
 			// Action and faction are matched case-sensitively. An unknown action or faction
 			// changes nothing and sends no message.
 			if (StringArgumentType.getString(arguments, "action").equals("add")) {
@@ -39,21 +42,21 @@ public class ReputationModificationCommandExecuteProcedure {
 						entity.getData(StarwarsModVariables.PLAYER_VARIABLES).markSyncDirty();
 						// The message is sent only from the server side, so the player sees it
 						// once.
-						if (entity instanceof Player _player && !_player.level().isClientSide())
+						if (caller instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal(("Added " + DoubleArgumentType.getDouble(arguments, "amount") + " to " + StringArgumentType.getString(arguments, "faction"))), false);
 					}
 				} else if (StringArgumentType.getString(arguments, "faction").equals("imperial")) {
 					if (DoubleArgumentType.getDouble(arguments, "amount") > 0) {
 						entity.getData(StarwarsModVariables.PLAYER_VARIABLES).imp_Rep = (entity.getData(StarwarsModVariables.PLAYER_VARIABLES).imp_Rep + DoubleArgumentType.getDouble(arguments, "amount"));
 						entity.getData(StarwarsModVariables.PLAYER_VARIABLES).markSyncDirty();
-						if (entity instanceof Player _player && !_player.level().isClientSide())
+						if (caller instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal(("Added " + DoubleArgumentType.getDouble(arguments, "amount") + " to " + StringArgumentType.getString(arguments, "faction"))), false);
 					}
 				} else if (StringArgumentType.getString(arguments, "faction").equals("republic")) {
 					if (DoubleArgumentType.getDouble(arguments, "amount") > 0) {
 						entity.getData(StarwarsModVariables.PLAYER_VARIABLES).republic_Rep = (entity.getData(StarwarsModVariables.PLAYER_VARIABLES).republic_Rep + DoubleArgumentType.getDouble(arguments, "amount"));
 						entity.getData(StarwarsModVariables.PLAYER_VARIABLES).markSyncDirty();
-						if (entity instanceof Player _player && !_player.level().isClientSide())
+						if (caller instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal(("Added " + DoubleArgumentType.getDouble(arguments, "amount") + " to " + StringArgumentType.getString(arguments, "faction"))), false);
 					}
 				} else if (StringArgumentType.getString(arguments, "faction").equals("separatist")) {
@@ -61,7 +64,7 @@ public class ReputationModificationCommandExecuteProcedure {
 					if (DoubleArgumentType.getDouble(arguments, "amount") > 0) {
 						entity.getData(StarwarsModVariables.PLAYER_VARIABLES).cis_Rep = (entity.getData(StarwarsModVariables.PLAYER_VARIABLES).cis_Rep + DoubleArgumentType.getDouble(arguments, "amount"));
 						entity.getData(StarwarsModVariables.PLAYER_VARIABLES).markSyncDirty();
-						if (entity instanceof Player _player && !_player.level().isClientSide())
+						if (caller instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal(("Added " + DoubleArgumentType.getDouble(arguments, "amount") + " to " + StringArgumentType.getString(arguments, "faction"))), false);
 					}
 				}
@@ -71,28 +74,28 @@ public class ReputationModificationCommandExecuteProcedure {
 					if (DoubleArgumentType.getDouble(arguments, "amount") > 0) {
 						entity.getData(StarwarsModVariables.PLAYER_VARIABLES).rebel_Rep = (entity.getData(StarwarsModVariables.PLAYER_VARIABLES).rebel_Rep - DoubleArgumentType.getDouble(arguments, "amount"));
 						entity.getData(StarwarsModVariables.PLAYER_VARIABLES).markSyncDirty();
-						if (entity instanceof Player _player && !_player.level().isClientSide())
+						if (caller instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal(("Removed" + DoubleArgumentType.getDouble(arguments, "amount") + " to " + StringArgumentType.getString(arguments, "faction"))), false);
 					}
 				} else if (StringArgumentType.getString(arguments, "faction").equals("imperial")) {
 					if (DoubleArgumentType.getDouble(arguments, "amount") > 0) {
 						entity.getData(StarwarsModVariables.PLAYER_VARIABLES).imp_Rep = (entity.getData(StarwarsModVariables.PLAYER_VARIABLES).imp_Rep - DoubleArgumentType.getDouble(arguments, "amount"));
 						entity.getData(StarwarsModVariables.PLAYER_VARIABLES).markSyncDirty();
-						if (entity instanceof Player _player && !_player.level().isClientSide())
+						if (caller instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal(("Removed" + DoubleArgumentType.getDouble(arguments, "amount") + " to " + StringArgumentType.getString(arguments, "faction"))), false);
 					}
 				} else if (StringArgumentType.getString(arguments, "faction").equals("republic")) {
 					if (DoubleArgumentType.getDouble(arguments, "amount") > 0) {
 						entity.getData(StarwarsModVariables.PLAYER_VARIABLES).republic_Rep = (entity.getData(StarwarsModVariables.PLAYER_VARIABLES).republic_Rep - DoubleArgumentType.getDouble(arguments, "amount"));
 						entity.getData(StarwarsModVariables.PLAYER_VARIABLES).markSyncDirty();
-						if (entity instanceof Player _player && !_player.level().isClientSide())
+						if (caller instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal(("Removed" + DoubleArgumentType.getDouble(arguments, "amount") + " to " + StringArgumentType.getString(arguments, "faction"))), false);
 					}
 				} else if (StringArgumentType.getString(arguments, "faction").equals("separatist")) {
 					if (DoubleArgumentType.getDouble(arguments, "amount") > 0) {
 						entity.getData(StarwarsModVariables.PLAYER_VARIABLES).cis_Rep = (entity.getData(StarwarsModVariables.PLAYER_VARIABLES).cis_Rep - DoubleArgumentType.getDouble(arguments, "amount"));
 						entity.getData(StarwarsModVariables.PLAYER_VARIABLES).markSyncDirty();
-						if (entity instanceof Player _player && !_player.level().isClientSide())
+						if (caller instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal(("Removed" + DoubleArgumentType.getDouble(arguments, "amount") + " to " + StringArgumentType.getString(arguments, "faction"))), false);
 					}
 				}
@@ -101,42 +104,42 @@ public class ReputationModificationCommandExecuteProcedure {
 				if (StringArgumentType.getString(arguments, "faction").equals("rebel")) {
 					entity.getData(StarwarsModVariables.PLAYER_VARIABLES).rebel_Rep = DoubleArgumentType.getDouble(arguments, "amount");
 					entity.getData(StarwarsModVariables.PLAYER_VARIABLES).markSyncDirty();
-					if (entity instanceof Player _player && !_player.level().isClientSide())
+					if (caller instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(("Set " + StringArgumentType.getString(arguments, "faction") + "  to " + DoubleArgumentType.getDouble(arguments, "amount"))), false);
 				} else if (StringArgumentType.getString(arguments, "faction").equals("imperial")) {
 					entity.getData(StarwarsModVariables.PLAYER_VARIABLES).imp_Rep = DoubleArgumentType.getDouble(arguments, "amount");
 					entity.getData(StarwarsModVariables.PLAYER_VARIABLES).markSyncDirty();
-					if (entity instanceof Player _player && !_player.level().isClientSide())
+					if (caller instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(("Set " + StringArgumentType.getString(arguments, "faction") + " to " + DoubleArgumentType.getDouble(arguments, "amount"))), false);
 				} else if (StringArgumentType.getString(arguments, "faction").equals("republic")) {
 					entity.getData(StarwarsModVariables.PLAYER_VARIABLES).republic_Rep = DoubleArgumentType.getDouble(arguments, "amount");
 					entity.getData(StarwarsModVariables.PLAYER_VARIABLES).markSyncDirty();
-					if (entity instanceof Player _player && !_player.level().isClientSide())
+					if (caller instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(("Set " + StringArgumentType.getString(arguments, "faction") + " to " + DoubleArgumentType.getDouble(arguments, "amount"))), false);
 				} else if (StringArgumentType.getString(arguments, "faction").equals("separatist")) {
 					entity.getData(StarwarsModVariables.PLAYER_VARIABLES).cis_Rep = DoubleArgumentType.getDouble(arguments, "amount");
 					entity.getData(StarwarsModVariables.PLAYER_VARIABLES).markSyncDirty();
-					if (entity instanceof Player _player && !_player.level().isClientSide())
+					if (caller instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(("Set " + StringArgumentType.getString(arguments, "faction") + " to " + DoubleArgumentType.getDouble(arguments, "amount"))), false);
 				}
 			} else if (StringArgumentType.getString(arguments, "action").equals("get")) {
-				// The get branches print the target and the amount argument and write nothing.
+				// The get branches print the target's name and stored reputation and write nothing.
 				if (StringArgumentType.getString(arguments, "faction").equals("rebel")) {
-					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal(("Reputaion for " + commandParameterEntity(arguments, "target") + " for " + StringArgumentType.getString(arguments, "faction")
-								+ " is " + DoubleArgumentType.getDouble(arguments, "amount"))), false);
+					if (caller instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal(("Reputaion for " + entity.getDisplayName().getString() + " for " + StringArgumentType.getString(arguments, "faction")
+								+ " is " + entity.getData(StarwarsModVariables.PLAYER_VARIABLES).rebel_Rep)), false);
 				} else if (StringArgumentType.getString(arguments, "faction").equals("imperial")) {
-					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal(("Reputaion for " + commandParameterEntity(arguments, "target") + " for " + StringArgumentType.getString(arguments, "faction")
-								+ " is " + DoubleArgumentType.getDouble(arguments, "amount"))), false);
+					if (caller instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal(("Reputaion for " + entity.getDisplayName().getString() + " for " + StringArgumentType.getString(arguments, "faction")
+								+ " is " + entity.getData(StarwarsModVariables.PLAYER_VARIABLES).imp_Rep)), false);
 				} else if (StringArgumentType.getString(arguments, "faction").equals("republic")) {
-					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal(("Reputaion for " + commandParameterEntity(arguments, "target") + " for " + StringArgumentType.getString(arguments, "faction")
-								+ " is " + DoubleArgumentType.getDouble(arguments, "amount"))), false);
+					if (caller instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal(("Reputaion for " + entity.getDisplayName().getString() + " for " + StringArgumentType.getString(arguments, "faction")
+								+ " is " + entity.getData(StarwarsModVariables.PLAYER_VARIABLES).republic_Rep)), false);
 				} else if (StringArgumentType.getString(arguments, "faction").equals("separatist")) {
-					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal(("Reputaion for " + commandParameterEntity(arguments, "target") + " for " + StringArgumentType.getString(arguments, "faction")
-								+ " for " + DoubleArgumentType.getDouble(arguments, "amount"))), false);
+					if (caller instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal(("Reputaion for " + entity.getDisplayName().getString() + " for " + StringArgumentType.getString(arguments, "faction")
+								+ " for " + entity.getData(StarwarsModVariables.PLAYER_VARIABLES).cis_Rep)), false);
 				}
 			}
 		}

@@ -56,7 +56,7 @@ public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
 				}
 				default -> {
 					for (Entity e : all)
-						if (e instanceof Player p ? p.getGameProfile().getName().equals(text) : e.getStringUUID().equals(text))
+						if (e instanceof Player p && p.getGameProfile().getName().equals(text) || e.getStringUUID().equals(text))
 							found.add(e);
 				}
 			}
