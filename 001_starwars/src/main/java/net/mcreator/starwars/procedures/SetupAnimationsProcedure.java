@@ -71,7 +71,8 @@ public class SetupAnimationsProcedure {
 			if (data.get(LAYER) == null)
 				data.set(LAYER, new ModifierLayer<IAnimation>());
 			ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) data.get(LAYER);
-			animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(ResourceLocation.fromNamespaceAndPath("starwars", anim))));
+			if (override || !animation.isActive())
+				animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(ResourceLocation.fromNamespaceAndPath("starwars", anim))));
 		}
 	}
 }
