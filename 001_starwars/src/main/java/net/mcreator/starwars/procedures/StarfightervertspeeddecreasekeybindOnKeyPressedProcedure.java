@@ -15,7 +15,7 @@ public class StarfightervertspeeddecreasekeybindOnKeyPressedProcedure {
 			return;
 		// Only a negative value is changed, by 0.01, and only while the vehicle is tagged
 		// starwars:starfighter. Zero or positive thrust stays as it is.
-		if (entity.getPersistentData().getDouble("thrust_vertical") < 0
+		if (entity.getPersistentData().getDouble("thrust_vertical") < 0 && entity.getVehicle() != null
 				&& entity.getVehicle().getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("starwars:starfighter")))) {
 			entity.getPersistentData().putDouble("thrust_vertical", (entity.getPersistentData().getDouble("thrust_vertical") + 0.01));
 		}
