@@ -88,6 +88,8 @@ public class TeleportShipToPlanetProcedure {
 			} else if (targetEntity.getVehicle() instanceof N1fighterEntity) {
 				v_num = 12;
 				vehicle = targetEntity.getVehicle();
+			} else {
+				return;
 			}
 			{
 				StarwarsModVariables.PlayerVariables _vars = (StarwarsModVariables.PlayerVariables) targetEntity.getData(StarwarsModVariables.PLAYER_VARIABLES);
@@ -127,9 +129,9 @@ public class TeleportShipToPlanetProcedure {
 							("execute in " + "" + main.get("connected_dimension").getAsString()) + " run " + ("tp" + " " + vehicle.getStringUUID() + " " + "0 400 0"));
 				}
 			} catch (IOException e) {
-				// A read failure is only logged. The flag below is still set even though nothing
-				// moved.
+				// A read failure is logged, and no flag is set since nothing moved.
 				e.printStackTrace();
+				return;
 			}
 			// Sets the flag for the ship code chosen above. Each code sets at most one flag.
 			if (v_num == 0) {
