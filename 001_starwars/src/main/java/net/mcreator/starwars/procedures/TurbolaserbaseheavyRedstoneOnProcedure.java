@@ -19,6 +19,15 @@ import net.minecraftforge.energy.IEnergyStorage;
  */
 public class TurbolaserbaseheavyRedstoneOnProcedure {
 
+	// Dry run of extracting up to 50 from the base, so the transfer never exceeds its stock.
+	private static int baseExtractable(LevelAccessor world, BlockPos pos) {
+		AtomicInteger retval = new AtomicInteger(0);
+		BlockEntity blockEntity = world.m_7702_(pos);
+		if (blockEntity != null)
+			blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capacity -> retval.set(capacity.extractEnergy(50, true)));
+		return retval.get();
+	}
+
 	/**
 	 * The coordinates are those of the base. Nothing changes unless the neighbour on its facing
 	 * side is TURBOLASERBARREL or TURBOLASERENDBARREL.
@@ -62,7 +71,7 @@ public class TurbolaserbaseheavyRedstoneOnProcedure {
 						blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capacity -> retval.set(capacity.receiveEnergy(amount, true)));
 					return retval.get();
 				}
-			}.receiveEnergySimulate(world, BlockPos.m_274561_(x, y + 1, z), (int) (50));
+			}.receiveEnergySimulate(world, BlockPos.m_274561_(x, y + 1, z), baseExtractable(world, BlockPos.m_274561_(x, y, z)));
 			{
 				// Energy is inserted for real only after the dry run, and only the accepted amount
 				// is sent, not the flat 50.
@@ -102,7 +111,7 @@ public class TurbolaserbaseheavyRedstoneOnProcedure {
 						blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capacity -> retval.set(capacity.receiveEnergy(amount, true)));
 					return retval.get();
 				}
-			}.receiveEnergySimulate(world, BlockPos.m_274561_(x, y - 1, z), (int) (50));
+			}.receiveEnergySimulate(world, BlockPos.m_274561_(x, y - 1, z), baseExtractable(world, BlockPos.m_274561_(x, y, z)));
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 				int _amount = (int) sanding;
@@ -138,7 +147,7 @@ public class TurbolaserbaseheavyRedstoneOnProcedure {
 						blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capacity -> retval.set(capacity.receiveEnergy(amount, true)));
 					return retval.get();
 				}
-			}.receiveEnergySimulate(world, BlockPos.m_274561_(x + 1, y, z), (int) (50));
+			}.receiveEnergySimulate(world, BlockPos.m_274561_(x + 1, y, z), baseExtractable(world, BlockPos.m_274561_(x, y, z)));
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x + 1, y, z));
 				int _amount = (int) sanding;
@@ -174,7 +183,7 @@ public class TurbolaserbaseheavyRedstoneOnProcedure {
 						blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capacity -> retval.set(capacity.receiveEnergy(amount, true)));
 					return retval.get();
 				}
-			}.receiveEnergySimulate(world, BlockPos.m_274561_(x - 1, y, z), (int) (50));
+			}.receiveEnergySimulate(world, BlockPos.m_274561_(x - 1, y, z), baseExtractable(world, BlockPos.m_274561_(x, y, z)));
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x - 1, y, z));
 				int _amount = (int) sanding;
@@ -210,7 +219,7 @@ public class TurbolaserbaseheavyRedstoneOnProcedure {
 						blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capacity -> retval.set(capacity.receiveEnergy(amount, true)));
 					return retval.get();
 				}
-			}.receiveEnergySimulate(world, BlockPos.m_274561_(x, y, z + 1), (int) (50));
+			}.receiveEnergySimulate(world, BlockPos.m_274561_(x, y, z + 1), baseExtractable(world, BlockPos.m_274561_(x, y, z)));
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z + 1));
 				int _amount = (int) sanding;
@@ -248,7 +257,7 @@ public class TurbolaserbaseheavyRedstoneOnProcedure {
 						blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capacity -> retval.set(capacity.receiveEnergy(amount, true)));
 					return retval.get();
 				}
-			}.receiveEnergySimulate(world, BlockPos.m_274561_(x, y, z - 1), (int) (50));
+			}.receiveEnergySimulate(world, BlockPos.m_274561_(x, y, z - 1), baseExtractable(world, BlockPos.m_274561_(x, y, z)));
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z - 1));
 				int _amount = (int) sanding;
