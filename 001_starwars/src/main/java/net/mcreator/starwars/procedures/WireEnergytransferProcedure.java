@@ -82,30 +82,30 @@ public class WireEnergytransferProcedure {
 					_storage.receiveEnergy((int) send, false);
 			}
 		}
-		if (canReceiveEnergy(world, BlockPos.containing(x - 1, y, z), Direction.WEST)) {
+		if (canReceiveEnergy(world, BlockPos.containing(x - 1, y, z), Direction.EAST)) {
 			send = extractEnergySimulate(world, BlockPos.containing(x, y, z), 20, null);
-			send = receiveEnergySimulate(world, BlockPos.containing(x - 1, y, z), (int) send, Direction.WEST);
+			send = receiveEnergySimulate(world, BlockPos.containing(x - 1, y, z), (int) send, Direction.EAST);
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _storage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_storage != null)
 					_storage.extractEnergy((int) send, false);
 			}
 			if (world instanceof ILevelExtension _ext) {
-				IEnergyStorage _storage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.WEST);
+				IEnergyStorage _storage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST);
 				if (_storage != null)
 					_storage.receiveEnergy((int) send, false);
 			}
 		}
-		if (canReceiveEnergy(world, BlockPos.containing(x + 1, y, z), Direction.EAST)) {
+		if (canReceiveEnergy(world, BlockPos.containing(x + 1, y, z), Direction.WEST)) {
 			send = extractEnergySimulate(world, BlockPos.containing(x, y, z), 20, null);
-			send = receiveEnergySimulate(world, BlockPos.containing(x + 1, y, z), (int) send, Direction.EAST);
+			send = receiveEnergySimulate(world, BlockPos.containing(x + 1, y, z), (int) send, Direction.WEST);
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _storage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_storage != null)
 					_storage.extractEnergy((int) send, false);
 			}
 			if (world instanceof ILevelExtension _ext) {
-				IEnergyStorage _storage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.EAST);
+				IEnergyStorage _storage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.WEST);
 				if (_storage != null)
 					_storage.receiveEnergy((int) send, false);
 			}
