@@ -56,4 +56,14 @@ public class AmmocrateguiMenu extends AbstractContainerMenu implements Supplier<
 	public Map<Integer, Slot> getSlots() {
 		return customSlots;
 	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
 }
