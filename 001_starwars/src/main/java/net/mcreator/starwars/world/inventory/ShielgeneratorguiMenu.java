@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ShielgeneratorguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>>, StarwarsModMenus.MenuAccessor {
@@ -40,6 +41,16 @@ public class ShielgeneratorguiMenu extends AbstractContainerMenu implements Supp
 	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
 	}
 
 	@Override
