@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class TurretbaseguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>>, StarwarsModMenus.MenuAccessor {
@@ -36,6 +37,16 @@ public class TurretbaseguiMenu extends AbstractContainerMenu implements Supplier
 				for (int i = 0; i < container.getContainerSize(); i++)
 					this.customSlots.put(i, this.addSlot(new Slot(container, i, 0, 0)));
 		}
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
 	}
 
 	@Override
