@@ -67,7 +67,7 @@ public class ModelPlane_p_51<T extends Entity> extends EntityModel<T> {
 				.m_171514_(54, 61).m_171488_(25.0F, -7.0F, -17.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(68, 55).m_171488_(23.0F, -7.0F, -17.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(159, 151).m_171488_(36.0F, -5.0F, -20.0F, 5.0F, 5.0F, 31.0F, new CubeDeformation(0.0F))
-				.m_171514_(155, 115).m_171488_(-43.0F, -5.0F, -20.0F, 5.0F, 5.0F, 31.0F, new CubeDeformation(0.0F))
+				.m_171514_(155, 115).m_171488_(-41.0F, -5.0F, -20.0F, 5.0F, 5.0F, 31.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 0).m_171488_(-4.0F, -22.0F, 4.0F, 8.0F, 18.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(123, 22).m_171488_(-4.0F, -5.0F, -5.0F, 8.0F, 1.0F, 9.0F, new CubeDeformation(0.0F))
 				.m_171514_(108, 82).m_171488_(-3.0F, -6.0F, -11.0F, 6.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
