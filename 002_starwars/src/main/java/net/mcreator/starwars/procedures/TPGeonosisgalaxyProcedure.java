@@ -85,6 +85,8 @@ public class TPGeonosisgalaxyProcedure {
 			} else if (entity.m_20202_() instanceof Z95HeadhunterEntity) {
 				v_num = 11;
 				vehicle = entity.m_20202_();
+			} else {
+				return;
 			}
 			{
 				// The vehicle's m_20149_ string is stored in vehicle_riding before any teleport.
