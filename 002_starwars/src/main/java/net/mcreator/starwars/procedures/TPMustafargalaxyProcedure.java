@@ -84,6 +84,8 @@ public class TPMustafargalaxyProcedure {
 				vehicle_num = 11;
 				vehicle = entity.m_20202_();
 			}
+			if (vehicle == null)
+				return;
 			{
 				// Saves the ridden entity's UUID string in the player variables and syncs it to
 				// the client before any teleport happens.
@@ -123,9 +125,10 @@ public class TPMustafargalaxyProcedure {
 							("execute in " + main.get("connected_dimension").getAsString() + " run tp " + vehicle.m_20149_() + " 0 400 0"));
 				}
 			} catch (IOException e) {
-				// Only I/O failures are caught here. The flag below is still set even if the file
-				// could not be read and neither teleport ran.
+				// Only I/O failures are caught here. If the file could not be read, no teleport ran
+				// and the flag below is not set.
 				e.printStackTrace();
+				return;
 			}
 			// Sets exactly one TP_ flag, chosen by vehicle_num, and syncs it. Each flag stays true
 			// here; nothing in this method clears it.
