@@ -132,9 +132,9 @@ public class TPScarifGalaxyProcedure {
 									.m_81324_(),
 							("execute in " + main.get("connected_dimension").getAsString() + " run tp " + vehicle.m_20149_() + " 0 400 0"));
 			} catch (IOException e) {
-				// A read failure is only printed and no teleport happens, but the TP_ flag below
-				// is still set.
+				// A read failure is only printed, no teleport happens and no TP_ flag is set.
 				e.printStackTrace();
+				return;
 			}
 			// Sets the single TP_ flag for code i and syncs it. Codes 0 to 11 follow the branch
 			// order above, so renumbering one side means renumbering both.
