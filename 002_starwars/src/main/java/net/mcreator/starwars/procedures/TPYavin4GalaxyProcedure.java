@@ -45,7 +45,7 @@ public class TPYavin4GalaxyProcedure {
 		// Runs only when the entity is outside starwars:yavin_4, at height 180 or above, and
 		// riding something tagged starwars:starfighter.
 		if(!(entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("starwars:yavin_4"))) && entity.m_20186_() >= (180) && 
-			(entity.m_20202_().m_6095_()
+			entity.m_20202_() != null && (entity.m_20202_().m_6095_()
 			.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("starwars:starfighter"))))) {
 
 			/******** Find vehicle class ********/
@@ -80,6 +80,7 @@ public class TPYavin4GalaxyProcedure {
 				rider = 11; Rider = entity.m_20202_();
 			}
 
+			if (Rider == null) return;
 			/******** Store vehicle UUID ********/
 			String vehicleName = Rider.m_20149_();
 			// A separate local holds the ID string so the lambda below can capture it.
