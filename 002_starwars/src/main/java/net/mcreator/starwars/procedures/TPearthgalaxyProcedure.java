@@ -83,6 +83,8 @@ public class TPearthgalaxyProcedure {
 			}
 			// This string is stored as vehicle_riding and synced. The same string is used below as
 			// the tp target that selects the vehicle.
+			if (targetVehicle == null)
+				return;
 			String vehicleUuid = targetVehicle.m_20149_();
 			entity.getCapability(StarwarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.vehicle_riding = vehicleUuid;
