@@ -90,6 +90,8 @@ public class TPtatooinegalaxyProcedure {
 				vehicleNum = 11;
 				vehicle = entity.m_20202_();
 			}
+			if (vehicle == null)
+				return;
 			{
 				// The vehicle's m_20149_() string goes into vehicle_riding before the file is
 				// read, so it is stored even if reading fails.
@@ -131,9 +133,9 @@ public class TPtatooinegalaxyProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							("execute in " + main.get("connected_dimension").getAsString() + " run tp " + vehicle.m_20149_() + " 0 400 0"));
 			} catch (IOException e) {
-				// A read failure is only printed; the TP_ flag below is still set although no
-				// teleport ran.
+				// A read failure is printed and no TP_ flag is set, since no teleport ran.
 				e.printStackTrace();
+				return;
 			}
 			// Sets exactly one TP_ flag, the one matching vehicleNum, and calls
 			// syncPlayerVariables after it.
