@@ -9,8 +9,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 
 /**
- * On close, calls m_6201_(1) on slots 0 through 7 in order. The opened procedure fills only slots
- * 0 and 1, but all eight indices must exist in the menu's map. A missing key gives null, the call
+ * On close, empties slot 0 and calls m_6201_(1) on slots 1 through 7 in order. The opened
+ * procedure fills only slots 0 and 1, but all eight indices must exist in the menu's map. A missing key gives null, the call
  * on it throws, and later slots are left untouched.
  */
 public class TiefbluprintThisGUIIsClosedProcedure {
@@ -22,7 +22,7 @@ public class TiefbluprintThisGUIIsClosedProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map) {
-					((Slot) ((Map) _slots).get(0)).m_6201_(1);
+					((Slot) ((Map) _slots).get(0)).m_6201_(((Slot) ((Map) _slots).get(0)).m_7993_().m_41613_());
 					_player.f_36096_.m_38946_();
 				}
 			}
