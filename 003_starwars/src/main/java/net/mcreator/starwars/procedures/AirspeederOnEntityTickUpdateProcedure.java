@@ -40,9 +40,9 @@ public class AirspeederOnEntityTickUpdateProcedure {
 			// with thrust_horizontal 2 gives an x velocity of 1.2. The y value is m_146909_ times
 			// thrust_vertical.
 			entity.m_20202_().m_20256_(new Vec3((entity.m_20154_().f_82479_ * (entity.getPersistentData().m_128459_("thrust_horizontal"))), (entity.m_146909_()) * (entity.getPersistentData().m_128459_("thrust_vertical")), (entity.m_20154_().f_82481_ * (entity.getPersistentData().m_128459_("thrust_horizontal")))));
-			// Fuel drops by 0.01 only on ticks where the x, y or z velocity is above 0. For
+			// Fuel drops by 0.01 only on ticks where the x, y or z velocity is not 0. For
 			// example, 100 fuel lasts 10000 such ticks.
-			if (entity.m_20202_().m_20184_().m_7096_() > 0 || entity.m_20202_().m_20184_().m_7098_() > 0 || entity.m_20202_().m_20184_().m_7094_() > 0) {
+			if (entity.m_20202_().m_20184_().m_7096_() != 0 || entity.m_20202_().m_20184_().m_7098_() != 0 || entity.m_20202_().m_20184_().m_7094_() != 0) {
 				entity.m_20202_().getPersistentData().m_128347_("Fuel", (entity.m_20202_().getPersistentData().m_128459_("Fuel")) - (0.01));
 			}
 		}
