@@ -39,10 +39,10 @@ public class BtlbywingOnEntityTickUpdateProcedure {
 		if (entity.m_20202_() instanceof BtlbywingEntity && (entity.m_20202_().getPersistentData().m_128459_("Fuel")) > 0) {
 			StarwarsMod.LOGGER.info(entity.m_146909_());
 			entity.m_20202_().m_20256_(new Vec3((entity.m_20154_().f_82479_ * (entity.getPersistentData().m_128459_("thrust_horizontal"))), (entity.m_146909_() * (entity.getPersistentData().m_128459_("thrust_vertical"))), (entity.m_20154_().f_82481_ * (entity.getPersistentData().m_128459_("thrust_horizontal")))));
-			// Fuel drops by 0.01 only while some x, y or z motion component is positive, so 1.0
-			// fuel lasts 100 such ticks. Motion that is zero or negative on every axis costs
+			// Fuel drops by 0.01 only while some x, y or z motion component is nonzero, so 1.0
+			// fuel lasts 100 such ticks. Motion that is zero on every axis costs
 			// nothing.
-			if ((entity.m_20202_().m_20184_().m_7096_() > 0) || (entity.m_20202_().m_20184_().m_7098_() > 0) || (entity.m_20202_().m_20184_().m_7094_() > 0)) {
+			if ((entity.m_20202_().m_20184_().m_7096_() != 0) || (entity.m_20202_().m_20184_().m_7098_() != 0) || (entity.m_20202_().m_20184_().m_7094_() != 0)) {
 				entity.m_20202_().getPersistentData().m_128347_("Fuel", ((entity.m_20202_().getPersistentData().m_128459_("Fuel")) - 0.01));
 			}
 		}
