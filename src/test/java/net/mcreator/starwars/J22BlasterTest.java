@@ -139,5 +139,12 @@ class J22BlasterTest {
 			assertEquals("starwars:" + hold[2], ((KeyframeAnimationPlayer) ((ModifierLayer<?>) data.get(layer)).getAnimation()).getData().id().toString());
 			player.setItemInHand((InteractionHand) hold[0], ItemStack.EMPTY);
 		}
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(StarwarsModItems.DC_17.get()));
+		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(StarwarsModItems.DH_17.get()));
+		data.set(layer, new ModifierLayer<>());
+		game.tick(1);
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		player.setItemInHand(InteractionHand.OFF_HAND, ItemStack.EMPTY);
+		assertEquals("starwars:gun_hold_bothhands", ((KeyframeAnimationPlayer) ((ModifierLayer<?>) data.get(layer)).getAnimation()).getData().id().toString());
 	}
 }

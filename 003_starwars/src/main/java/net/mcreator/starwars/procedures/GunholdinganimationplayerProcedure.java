@@ -47,6 +47,11 @@ public class GunholdinganimationplayerProcedure {
 		execute(null, world, entity);
 	}
 
+	private static boolean holdsPistolsInBothHands(Entity entity) {
+		return entity instanceof LivingEntity _livEnt && _livEnt.m_21205_().m_204117_(ItemTags.create(new ResourceLocation("starwars:blaster_pistol")))
+				&& _livEnt.m_21206_().m_204117_(ItemTags.create(new ResourceLocation("starwars:blaster_pistol")));
+	}
+
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
@@ -54,9 +59,9 @@ public class GunholdinganimationplayerProcedure {
 		// animation set.
 		if (!entity.m_20142_()) {
 			// Branch order sets priority. A main-hand pistol or rifle wins over anything in the
-			// off hand, and only the first matching branch runs.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("starwars:blaster_pistol")))
-					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("starwars:blaster_rifle")))) {
+			// off hand except a second pistol, and only the first matching branch runs.
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("starwars:blaster_pistol")))
+					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("starwars:blaster_rifle")))) && !holdsPistolsInBothHands(entity)) {
 				// On the client the animation is applied locally, and only to an
 				// AbstractClientPlayer.
 				if (world.m_5776_()) {
@@ -91,8 +96,8 @@ public class GunholdinganimationplayerProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("starwars:blaster_pistol")))
-					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("starwars:blaster_rifle")))) {
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("starwars:blaster_pistol")))
+					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("starwars:blaster_rifle")))) && !holdsPistolsInBothHands(entity)) {
 				// This mirrors the main-hand branch with the left-hand animation. The name sent
 				// must match the one played locally.
 				if (world.m_5776_()) {
