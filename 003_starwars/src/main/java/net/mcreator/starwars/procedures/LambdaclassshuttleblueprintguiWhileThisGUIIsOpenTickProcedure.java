@@ -10,7 +10,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Writes slots 1 to 5 and 7 on every call and replaces what they held. Slots 0 and 6 are never
+ * Writes slots 1 to 7 on every call and replaces what they held. Slot 0 is never
  * written here.
  */
 public class LambdaclassshuttleblueprintguiWhileThisGUIIsOpenTickProcedure {
@@ -61,7 +61,7 @@ public class LambdaclassshuttleblueprintguiWhileThisGUIIsOpenTickProcedure {
 		if (entity instanceof Player _plr42 && _plr42.f_36096_ instanceof Supplier && ((Supplier) ((Player) entity).f_36096_).get() instanceof Map) {
 			ItemStack _setstack = new ItemStack(StarwarsModItems.ADVANCEDCIRCUIT.get()).m_41777_();
 			_setstack.m_41764_(2);
-			((Slot) ((Map) ((Supplier) _plr42.f_36096_).get()).get(5)).m_5852_(_setstack);
+			((Slot) ((Map) ((Supplier) _plr42.f_36096_).get()).get(6)).m_5852_(_setstack);
 			_plr42.f_36096_.m_38946_();
 		}
 	}
