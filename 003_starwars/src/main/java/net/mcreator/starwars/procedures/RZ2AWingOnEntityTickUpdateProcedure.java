@@ -42,9 +42,9 @@ public class RZ2AWingOnEntityTickUpdateProcedure {
 			entity.m_20202_().m_20256_(new Vec3((entity.m_20154_().f_82479_ * entity.getPersistentData().m_128459_("thrust_horizontal")),
 					(entity.m_146909_() * entity.getPersistentData().m_128459_("thrust_vertical")),
 					(entity.m_20154_().f_82481_ * entity.getPersistentData().m_128459_("thrust_horizontal"))));
-			// Fuel drops 0.01 per tick only while some component of m_20184_() is above zero. For
+			// Fuel drops 0.01 per tick only while some component of m_20184_() is nonzero. For
 			// example, 1.0 Fuel lasts 100 such ticks.
-			if (entity.m_20202_().m_20184_().m_7096_() > 0 || entity.m_20202_().m_20184_().m_7098_() > 0 || entity.m_20202_().m_20184_().m_7094_() > 0)
+			if (entity.m_20202_().m_20184_().m_7096_() != 0 || entity.m_20202_().m_20184_().m_7098_() != 0 || entity.m_20202_().m_20184_().m_7094_() != 0)
 				entity.m_20202_().getPersistentData().m_128347_("Fuel", (entity.m_20202_().getPersistentData().m_128459_("Fuel") - 0.01));
 		}
 		// Runs after the thrust step, so a tick that takes Fuel to zero or below also replaces the
