@@ -39,9 +39,9 @@ public class RZ2OnEntityTickUpdateProcedure {
 			entity.m_20202_().m_20256_(new Vec3((entity.m_20154_().f_82479_ * entity.getPersistentData().m_128459_("thrust_horizontal")),
 					(entity.m_146909_() * entity.getPersistentData().m_128459_("thrust_vertical")),
 					(entity.m_20154_().f_82481_ * entity.getPersistentData().m_128459_("thrust_horizontal"))));
-			// Only positive components of m_20184_() burn fuel, at 0.01 per tick, so 1.0 Fuel
+			// Only nonzero components of m_20184_() burn fuel, at 0.01 per tick, so 1.0 Fuel
 			// covers 100 such ticks.
-			if (entity.m_20202_().m_20184_().m_7096_() > 0 || entity.m_20202_().m_20184_().m_7098_() > 0 || entity.m_20202_().m_20184_().m_7094_() > 0)
+			if (entity.m_20202_().m_20184_().m_7096_() != 0 || entity.m_20202_().m_20184_().m_7098_() != 0 || entity.m_20202_().m_20184_().m_7094_() != 0)
 				entity.m_20202_().getPersistentData().m_128347_("Fuel", (entity.m_20202_().getPersistentData().m_128459_("Fuel") - 0.01));
 		}
 		// Checked after the thrust step, so when Fuel reaches zero or below this tick, (0, -8, 0)
