@@ -17,9 +17,10 @@ public class ReloadblasterkeybindOnKeyPressedProcedure {
 		// check runs. So the item removed below is always that one.
 		StarwarsModVariables.WorldVariables.get(world).ammo_blaster_blue = new ItemStack(StarwarsModItems.GASTANKBLUE.get());
 		StarwarsModVariables.WorldVariables.get(world).syncData(world);
-		((entity instanceof LivingEntity _livingEntity) ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("max_ammo", 500);
-		// "max_ammo" was just written as 500, so this test compares "ammo_blue" against 500. For a
-		// non-living entity both reads go to ItemStack.f_41583_.
+		if (((entity instanceof LivingEntity _livingEntity) ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == StarwarsModItems.BLAS_TECH_DC_17_M.get())
+			((entity instanceof LivingEntity _livingEntity) ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("max_ammo", 500);
+		// For a held DC-17M, "max_ammo" was just written as 500, so this test compares "ammo_blue"
+		// against 500. For a non-living entity both reads go to ItemStack.f_41583_.
 		if ((((entity instanceof LivingEntity _livingEntity) ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo_blue")) < (((entity instanceof LivingEntity _livingEntity) ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("max_ammo"))) {
 			if (((entity instanceof LivingEntity _livingEntity) ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == StarwarsModItems.BLAS_TECH_DC_17_M.get()) {
 				// Only a player whose inventory passes m_36063_ for the ammo stack can reload. If
