@@ -10,6 +10,10 @@ public class Mth {
 		return (float) Math.sin(f);
 	}
 
+	public static float lerp(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	public static int floor(double d) {
 		return (int) Math.floor(d);
 	}

@@ -7,4 +7,8 @@ public abstract class TextureSheetParticle extends Particle {
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
+
+	// Nothing is drawn, so no sprite is kept.
+	protected void pickSprite(SpriteSet sprites) {
+	}
 }

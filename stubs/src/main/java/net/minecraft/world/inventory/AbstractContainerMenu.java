@@ -18,6 +18,10 @@ public abstract class AbstractContainerMenu {
 		this.menuType = menuType;
 	}
 
+	public abstract boolean stillValid(Player player);
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
 	public MenuType<?> getType() {
 		return menuType;
 	}

@@ -19,6 +19,10 @@ public class Slot {
 		return container.getItem(slot);
 	}
 
+	public final ItemStack m_7993_() {
+		return getItem();
+	}
+
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
 		container.setChanged();

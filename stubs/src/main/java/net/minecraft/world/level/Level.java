@@ -134,6 +134,15 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 		return state != null ? state : Blocks.AIR.defaultBlockState();
 	}
 
+	// Every chunk is loaded here.
+	public boolean hasChunkAt(BlockPos pos) {
+		return true;
+	}
+
+	// The client's copy of the block is this one, so there is nothing to send.
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);

@@ -23,6 +23,13 @@ public class AABB {
 		this(p.getX(), p.getY(), p.getZ(), p.getX() + 1, p.getY() + 1, p.getZ() + 1);
 	}
 
+	public double distanceToSqr(Vec3 v) {
+		double dx = Math.max(Math.max(minX - v.x, v.x - maxX), 0);
+		double dy = Math.max(Math.max(minY - v.y, v.y - maxY), 0);
+		double dz = Math.max(Math.max(minZ - v.z, v.z - maxZ), 0);
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public static AABB ofSize(Vec3 center, double dx, double dy, double dz) {
 		return new AABB(center.x - dx / 2, center.y - dy / 2, center.z - dz / 2, center.x + dx / 2, center.y + dy / 2, center.z + dz / 2);
 	}

@@ -3,6 +3,8 @@ package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
 
+import net.neoforged.neoforge.common.util.INBTSerializable;
+
 // Entity.getData makes a holder's value from defaultValue on first use and keeps it.
 public final class AttachmentType<T> {
 	public final Supplier<T> defaultValue;
@@ -11,7 +13,8 @@ public final class AttachmentType<T> {
 		this.defaultValue = defaultValue;
 	}
 
-	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) {
+	// The game saves such a value with the holder; here nothing is saved.
+	public static <T extends INBTSerializable<?>> Builder<T> serializable(Supplier<T> defaultValueSupplier) {
 		return new Builder<>(defaultValueSupplier);
 	}
 

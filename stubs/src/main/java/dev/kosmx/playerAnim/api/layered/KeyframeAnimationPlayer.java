@@ -10,6 +10,12 @@ public class KeyframeAnimationPlayer implements IAnimation {
 		this.data = data;
 	}
 
+	// No animation file is read, so no length is known and a started animation never ends.
+	@Override
+	public boolean isActive() {
+		return true;
+	}
+
 	public KeyframeAnimation getData() {
 		return data;
 	}

@@ -8,6 +8,10 @@ public class ModifierLayer<T extends IAnimation> implements IAnimation {
 		this.animation = animation;
 	}
 
+	public boolean isActive() {
+		return animation != null && animation.isActive();
+	}
+
 	public T getAnimation() {
 		return animation;
 	}

@@ -24,6 +24,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Scoreboard;
@@ -122,6 +123,12 @@ public abstract class Player extends LivingEntity implements CommandSource {
 
 	public Scoreboard getScoreboard() {
 		return level().getScoreboard();
+	}
+
+	// Within the survival block reach of 4.5 from the eyes, plus the given margin.
+	public boolean canInteractWithBlock(BlockPos pos, double distance) {
+		double reach = 4.5 + distance;
+		return new AABB(pos).distanceToSqr(new Vec3(getX(), getEyeY(), getZ())) < reach * reach;
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {
