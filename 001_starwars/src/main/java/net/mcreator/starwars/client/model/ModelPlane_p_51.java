@@ -57,7 +57,7 @@ public class ModelPlane_p_51<T extends Entity> extends EntityModel<T> {
 				.texOffs(54, 61).addBox(25.0F, -7.0F, -17.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 				.texOffs(68, 55).addBox(23.0F, -7.0F, -17.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 				.texOffs(159, 151).addBox(36.0F, -5.0F, -20.0F, 5.0F, 5.0F, 31.0F, new CubeDeformation(0.0F))
-				.texOffs(155, 115).addBox(-43.0F, -5.0F, -20.0F, 5.0F, 5.0F, 31.0F, new CubeDeformation(0.0F))
+				.texOffs(155, 115).addBox(-41.0F, -5.0F, -20.0F, 5.0F, 5.0F, 31.0F, new CubeDeformation(0.0F))
 				.texOffs(0, 0).addBox(-4.0F, -22.0F, 4.0F, 8.0F, 18.0F, 1.0F, new CubeDeformation(0.0F))
 				.texOffs(123, 22).addBox(-4.0F, -5.0F, -5.0F, 8.0F, 1.0F, 9.0F, new CubeDeformation(0.0F))
 				.texOffs(108, 82).addBox(-3.0F, -6.0F, -11.0F, 6.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
