@@ -14,7 +14,7 @@ public class StarfightervertspeeddecreasekeybindOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.getPersistentData().m_128459_("thrust_vertical") < 0 && (entity.m_20202_()).m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("starwars:starfighter")))) {
+		if (entity.getPersistentData().m_128459_("thrust_vertical") < 0 && entity.m_20202_() != null && (entity.m_20202_()).m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("starwars:starfighter")))) {
 			entity.getPersistentData().m_128347_("thrust_vertical", (entity.getPersistentData().m_128459_("thrust_vertical") + 0.01));
 		}
 		// A T65XWingAnimEntity that also carries the starwars:starfighter tag gets both steps, so
