@@ -16,10 +16,9 @@ public class TiefbluprintThisGUIIsClosedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Takes one item per slot, not the whole stack. A slot filled with two wings keeps one
-		// after closing.
+		// Slot 0, filled with two wings, is emptied; each other slot loses one item.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(0)).m_6201_(1);
+			((Slot) _slots.get(0)).m_6201_(((Slot) _slots.get(0)).m_7993_().m_41613_());
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
