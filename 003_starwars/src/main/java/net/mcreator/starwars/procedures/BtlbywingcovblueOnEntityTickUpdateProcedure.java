@@ -39,9 +39,9 @@ public class BtlbywingcovblueOnEntityTickUpdateProcedure {
 		if (entity.m_20202_() instanceof BtlbywingcovblueEntity && (entity.m_20202_().getPersistentData().m_128459_("Fuel")) > 0) {
 			StarwarsMod.LOGGER.info(entity.m_146909_());
 			entity.m_20202_().m_20256_(new Vec3((entity.m_20154_().f_82479_ * (entity.getPersistentData().m_128459_("thrust_horizontal"))), (entity.m_146909_() * (entity.getPersistentData().m_128459_("thrust_vertical"))), (entity.m_20154_().f_82481_ * (entity.getPersistentData().m_128459_("thrust_horizontal")))));
-			// The 0.01 drain applies only when a motion component is positive; with 0.5 fuel that
+			// The 0.01 drain applies only when a motion component is nonzero; with 0.5 fuel that
 			// is 50 draining ticks.
-			if ((entity.m_20202_().m_20184_().m_7096_() > 0) || (entity.m_20202_().m_20184_().m_7098_() > 0) || (entity.m_20202_().m_20184_().m_7094_() > 0)) {
+			if ((entity.m_20202_().m_20184_().m_7096_() != 0) || (entity.m_20202_().m_20184_().m_7098_() != 0) || (entity.m_20202_().m_20184_().m_7094_() != 0)) {
 				entity.m_20202_().getPersistentData().m_128347_("Fuel", ((entity.m_20202_().getPersistentData().m_128459_("Fuel")) - 0.01));
 			}
 		}

@@ -36,8 +36,8 @@ public class TIEAdvancedOnEntityTickUpdateProcedure {
 			entity.m_20202_().m_20256_(new Vec3((entity.m_20154_().f_82479_ * entity.getPersistentData().m_128459_("thrust_horizontal")),
 					(entity.m_146909_() * entity.getPersistentData().m_128459_("thrust_vertical")),
 					(entity.m_20154_().f_82481_ * entity.getPersistentData().m_128459_("thrust_horizontal"))));
-			if ((entity.m_20202_().m_20184_().m_7096_() > 0.0) || ((entity.m_20202_().m_20184_().m_7098_() > 0.0) || (entity.m_20202_().m_20184_().m_7094_() > 0.0))) {
-				// Fuel drops only when a component is above zero; 0.5 Fuel lasts 50 such ticks.
+			if ((entity.m_20202_().m_20184_().m_7096_() != 0.0) || ((entity.m_20202_().m_20184_().m_7098_() != 0.0) || (entity.m_20202_().m_20184_().m_7094_() != 0.0))) {
+				// Fuel drops only when a component is nonzero; 0.5 Fuel lasts 50 such ticks.
 				entity.m_20202_().getPersistentData().m_128347_("Fuel", (entity.m_20202_().getPersistentData().m_128459_("Fuel") - 0.01));
 			}
 		}

@@ -40,9 +40,9 @@ public class YwinguncovyellowOnEntityTickUpdateProcedure {
 			(entity.m_20202_())
 					.m_20256_(new Vec3((entity.m_20154_().f_82479_ * (entity.getPersistentData().m_128459_("thrust_horizontal"))), (entity.m_146909_() * (entity.getPersistentData().m_128459_("thrust_vertical"))),
 							(entity.m_20154_().f_82481_ * (entity.getPersistentData().m_128459_("thrust_horizontal")))));
-			// Fuel drops by 0.01 per tick only while some velocity component is positive, so 1.0
+			// Fuel drops by 0.01 per tick only while some velocity component is nonzero, so 1.0
 			// fuel lasts exactly 100 such ticks.
-			if ((entity.m_20202_()).m_20184_().m_7096_() > 0 || (entity.m_20202_()).m_20184_().m_7098_() > 0 || (entity.m_20202_()).m_20184_().m_7094_() > 0) {
+			if ((entity.m_20202_()).m_20184_().m_7096_() != 0 || (entity.m_20202_()).m_20184_().m_7098_() != 0 || (entity.m_20202_()).m_20184_().m_7094_() != 0) {
 				{
 					Entity _ent = entity.m_20202_();
 					_ent.getPersistentData().m_128347_("Fuel", ((entity.m_20202_()).getPersistentData().m_128459_("Fuel") - 0.01));
