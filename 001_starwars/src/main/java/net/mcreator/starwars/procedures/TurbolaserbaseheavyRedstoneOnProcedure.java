@@ -34,7 +34,7 @@ public class TurbolaserbaseheavyRedstoneOnProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Holds the accepted amount, between 0 and 50, so the int casts below lose nothing.
-		double sanding = 0;
+		double sending = 0;
 		// At most one branch runs per call, because the base has a single direction. Each branch
 		// pairs that direction with the neighbour it points to: UP y + 1, DOWN y - 1, EAST x + 1,
 		// WEST x - 1, SOUTH z + 1, NORTH z - 1.
@@ -61,7 +61,7 @@ public class TurbolaserbaseheavyRedstoneOnProcedure {
 			// The dry run caps the transfer at what the barrel will take. A barrel with room for
 			// 30 gives 30, and a full one gives 0. A missing block entity, or one without the
 			// energy capability, also gives 0.
-			sanding = new Object() {
+			sending = new Object() {
 				public int receiveEnergySimulate(LevelAccessor level, BlockPos pos, int amount) {
 					// An AtomicInteger holds the result because the lambda passed to ifPresent
 					// cannot assign a local. It stays 0 when the capability is absent.
@@ -76,7 +76,7 @@ public class TurbolaserbaseheavyRedstoneOnProcedure {
 				// Energy is inserted for real only after the dry run, and only the accepted amount
 				// is sent, not the flat 50.
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y + 1, z));
-				int _amount = (int) sanding;
+				int _amount = (int) sending;
 				if (_blockEntity != null)
 					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(e -> e.receiveEnergy(_amount, false));
 			}
@@ -84,7 +84,7 @@ public class TurbolaserbaseheavyRedstoneOnProcedure {
 				// The base loses the same amount the barrel accepted, so both sides move together.
 				// When the barrel took nothing, this extracts 0.
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = (int) sanding;
+				int _amount = (int) sending;
 				if (_blockEntity != null)
 					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(e -> e.extractEnergy(_amount, false));
 			}
@@ -103,7 +103,7 @@ public class TurbolaserbaseheavyRedstoneOnProcedure {
 		}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.DOWN
 				&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == StarwarsModBlocks.TURBOLASERBARREL.get()
 						|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == StarwarsModBlocks.TURBOLASERENDBARREL.get())) {
-			sanding = new Object() {
+			sending = new Object() {
 				public int receiveEnergySimulate(LevelAccessor level, BlockPos pos, int amount) {
 					AtomicInteger retval = new AtomicInteger(0);
 					BlockEntity blockEntity = level.m_7702_(pos);
@@ -114,13 +114,13 @@ public class TurbolaserbaseheavyRedstoneOnProcedure {
 			}.receiveEnergySimulate(world, BlockPos.m_274561_(x, y - 1, z), baseExtractable(world, BlockPos.m_274561_(x, y, z)));
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
-				int _amount = (int) sanding;
+				int _amount = (int) sending;
 				if (_blockEntity != null)
 					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(e -> e.receiveEnergy(_amount, false));
 			}
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = (int) sanding;
+				int _amount = (int) sending;
 				if (_blockEntity != null)
 					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(e -> e.extractEnergy(_amount, false));
 			}
@@ -139,7 +139,7 @@ public class TurbolaserbaseheavyRedstoneOnProcedure {
 		}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.EAST
 				&& (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == StarwarsModBlocks.TURBOLASERBARREL.get()
 						|| world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == StarwarsModBlocks.TURBOLASERENDBARREL.get())) {
-			sanding = new Object() {
+			sending = new Object() {
 				public int receiveEnergySimulate(LevelAccessor level, BlockPos pos, int amount) {
 					AtomicInteger retval = new AtomicInteger(0);
 					BlockEntity blockEntity = level.m_7702_(pos);
@@ -150,13 +150,13 @@ public class TurbolaserbaseheavyRedstoneOnProcedure {
 			}.receiveEnergySimulate(world, BlockPos.m_274561_(x + 1, y, z), baseExtractable(world, BlockPos.m_274561_(x, y, z)));
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x + 1, y, z));
-				int _amount = (int) sanding;
+				int _amount = (int) sending;
 				if (_blockEntity != null)
 					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(e -> e.receiveEnergy(_amount, false));
 			}
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = (int) sanding;
+				int _amount = (int) sending;
 				if (_blockEntity != null)
 					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(e -> e.extractEnergy(_amount, false));
 			}
@@ -175,7 +175,7 @@ public class TurbolaserbaseheavyRedstoneOnProcedure {
 		}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.WEST
 				&& (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == StarwarsModBlocks.TURBOLASERBARREL.get()
 						|| world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == StarwarsModBlocks.TURBOLASERENDBARREL.get())) {
-			sanding = new Object() {
+			sending = new Object() {
 				public int receiveEnergySimulate(LevelAccessor level, BlockPos pos, int amount) {
 					AtomicInteger retval = new AtomicInteger(0);
 					BlockEntity blockEntity = level.m_7702_(pos);
@@ -186,13 +186,13 @@ public class TurbolaserbaseheavyRedstoneOnProcedure {
 			}.receiveEnergySimulate(world, BlockPos.m_274561_(x - 1, y, z), baseExtractable(world, BlockPos.m_274561_(x, y, z)));
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x - 1, y, z));
-				int _amount = (int) sanding;
+				int _amount = (int) sending;
 				if (_blockEntity != null)
 					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(e -> e.receiveEnergy(_amount, false));
 			}
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = (int) sanding;
+				int _amount = (int) sending;
 				if (_blockEntity != null)
 					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(e -> e.extractEnergy(_amount, false));
 			}
@@ -211,7 +211,7 @@ public class TurbolaserbaseheavyRedstoneOnProcedure {
 		}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.SOUTH
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == StarwarsModBlocks.TURBOLASERBARREL.get()
 						|| world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == StarwarsModBlocks.TURBOLASERENDBARREL.get())) {
-			sanding = new Object() {
+			sending = new Object() {
 				public int receiveEnergySimulate(LevelAccessor level, BlockPos pos, int amount) {
 					AtomicInteger retval = new AtomicInteger(0);
 					BlockEntity blockEntity = level.m_7702_(pos);
@@ -222,13 +222,13 @@ public class TurbolaserbaseheavyRedstoneOnProcedure {
 			}.receiveEnergySimulate(world, BlockPos.m_274561_(x, y, z + 1), baseExtractable(world, BlockPos.m_274561_(x, y, z)));
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z + 1));
-				int _amount = (int) sanding;
+				int _amount = (int) sending;
 				if (_blockEntity != null)
 					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(e -> e.receiveEnergy(_amount, false));
 			}
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = (int) sanding;
+				int _amount = (int) sending;
 				if (_blockEntity != null)
 					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(e -> e.extractEnergy(_amount, false));
 			}
@@ -249,7 +249,7 @@ public class TurbolaserbaseheavyRedstoneOnProcedure {
 		}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.NORTH
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == StarwarsModBlocks.TURBOLASERBARREL.get()
 						|| world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == StarwarsModBlocks.TURBOLASERENDBARREL.get())) {
-			sanding = new Object() {
+			sending = new Object() {
 				public int receiveEnergySimulate(LevelAccessor level, BlockPos pos, int amount) {
 					AtomicInteger retval = new AtomicInteger(0);
 					BlockEntity blockEntity = level.m_7702_(pos);
@@ -260,13 +260,13 @@ public class TurbolaserbaseheavyRedstoneOnProcedure {
 			}.receiveEnergySimulate(world, BlockPos.m_274561_(x, y, z - 1), baseExtractable(world, BlockPos.m_274561_(x, y, z)));
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z - 1));
-				int _amount = (int) sanding;
+				int _amount = (int) sending;
 				if (_blockEntity != null)
 					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(e -> e.receiveEnergy(_amount, false));
 			}
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = (int) sanding;
+				int _amount = (int) sending;
 				if (_blockEntity != null)
 					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(e -> e.extractEnergy(_amount, false));
 			}
