@@ -8,6 +8,7 @@ public class ModifierLayer<T extends IAnimation> implements IAnimation {
 		this.animation = animation;
 	}
 
+	@Override
 	public boolean isActive() {
 		return animation != null && animation.isActive();
 	}
