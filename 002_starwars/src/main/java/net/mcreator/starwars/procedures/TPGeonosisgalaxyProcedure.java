@@ -9,11 +9,14 @@ import java.io.IOException;
 
 import net.mcreator.starwars.StarwarsMod;
 import net.mcreator.starwars.entity.BtlbywingEntity;
+import net.mcreator.starwars.entity.BtlbywingcovblueEntity;
+import net.mcreator.starwars.entity.BtlbywingcovredEntity;
 import net.mcreator.starwars.entity.RZ2AWingEntity;
 import net.mcreator.starwars.entity.RZ2Entity;
 import net.mcreator.starwars.entity.T65XWingAnimEntity;
 import net.mcreator.starwars.entity.T70Entity;
 import net.mcreator.starwars.entity.V19TorrentanimEntity;
+import net.mcreator.starwars.entity.XwingblueEntity;
 import net.mcreator.starwars.entity.YwinguncovblueEntity;
 import net.mcreator.starwars.entity.YwinguncovyellowEntity;
 import net.mcreator.starwars.entity.Z95HeadhunterEntity;
@@ -27,7 +30,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.decoration.LeashFenceKnotEntity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -61,16 +63,16 @@ public class TPGeonosisgalaxyProcedure {
 			} else if (entity.m_20202_() instanceof T65XWingAnimEntity) {
 				v_num = 3;
 				vehicle = entity.m_20202_();
-			} else if (entity.m_20202_() instanceof LeashFenceKnotEntity) {
+			} else if (entity.m_20202_() instanceof XwingblueEntity) {
 				v_num = 4;
 				vehicle = entity.m_20202_();
 			} else if (entity.m_20202_() instanceof BtlbywingEntity) {
 				v_num = 5;
 				vehicle = entity.m_20202_();
-			} else if (entity.m_20202_() instanceof LeashFenceKnotEntity) {
+			} else if (entity.m_20202_() instanceof BtlbywingcovblueEntity) {
 				v_num = 6;
 				vehicle = entity.m_20202_();
-			} else if (entity.m_20202_() instanceof LeashFenceKnotEntity) {
+			} else if (entity.m_20202_() instanceof BtlbywingcovredEntity) {
 				v_num = 7;
 				vehicle = entity.m_20202_();
 			} else if (entity.m_20202_() instanceof YwinguncovblueEntity) {
@@ -128,10 +130,10 @@ public class TPGeonosisgalaxyProcedure {
 							"execute in " + (main.get("connected_dimension").getAsString()) + " run tp " + (vehicle.m_20149_()) + " 0 400 0");
 			} catch (IOException e) {
 				e.printStackTrace();
+				return;
 			}
-			// This runs even when reading the file threw IOException, so the flag is set whether
-			// or not the teleport happened. v_num only ever holds whole numbers, so comparing the
-			// double with == is exact.
+			// This runs only when the file was read, so the flag is set after the teleport. v_num
+			// only ever holds whole numbers, so comparing the double with == is exact.
 			if (v_num == 0) {
 				{
 					boolean _setval = (true);

@@ -9,11 +9,14 @@ import java.io.IOException;
 
 import net.mcreator.starwars.StarwarsMod;
 import net.mcreator.starwars.entity.BtlbywingEntity;
+import net.mcreator.starwars.entity.BtlbywingcovblueEntity;
+import net.mcreator.starwars.entity.BtlbywingcovredEntity;
 import net.mcreator.starwars.entity.RZ2AWingEntity;
 import net.mcreator.starwars.entity.RZ2Entity;
 import net.mcreator.starwars.entity.T65XWingAnimEntity;
 import net.mcreator.starwars.entity.T70Entity;
 import net.mcreator.starwars.entity.V19TorrentanimEntity;
+import net.mcreator.starwars.entity.XwingblueEntity;
 import net.mcreator.starwars.entity.YwinguncovblueEntity;
 import net.mcreator.starwars.entity.YwinguncovyellowEntity;
 import net.mcreator.starwars.entity.Z95HeadhunterEntity;
@@ -27,7 +30,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.decoration.LeashFenceKnotEntity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -62,16 +64,16 @@ public class TPScarifGalaxyProcedure {
 			} else if (entity.m_20202_()instanceof T65XWingAnimEntity) {
 				i = 3;
 				vehicle = (entity.m_20202_());
-			} else if (entity.m_20202_()instanceof LeashFenceKnotEntity) {
+			} else if (entity.m_20202_()instanceof XwingblueEntity) {
 				i = 4;
 				vehicle = (entity.m_20202_());
 			} else if (entity.m_20202_()instanceof BtlbywingEntity) {
 				i = 5;
 				vehicle = (entity.m_20202_());
-			} else if (entity.m_20202_()instanceof LeashFenceKnotEntity) {
+			} else if (entity.m_20202_()instanceof BtlbywingcovblueEntity) {
 				i = 6;
 				vehicle = (entity.m_20202_());
-			} else if (entity.m_20202_()instanceof LeashFenceKnotEntity) {
+			} else if (entity.m_20202_()instanceof BtlbywingcovredEntity) {
 				i = 7;
 				vehicle = (entity.m_20202_());
 			} else if (entity.m_20202_()instanceof YwinguncovblueEntity) {
@@ -87,6 +89,8 @@ public class TPScarifGalaxyProcedure {
 				i = 11;
 				vehicle = (entity.m_20202_());
 			}
+			if (vehicle == null)
+				return;
 			// The vehicle's UUID string is stored in vehicle_riding and synced before any teleport
 			// runs.
 			String vehicleUuid = vehicle.m_20149_();

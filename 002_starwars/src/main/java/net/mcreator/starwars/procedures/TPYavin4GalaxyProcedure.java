@@ -9,11 +9,14 @@ import java.io.IOException;
 
 import net.mcreator.starwars.StarwarsMod;
 import net.mcreator.starwars.entity.BtlbywingEntity;
+import net.mcreator.starwars.entity.BtlbywingcovblueEntity;
+import net.mcreator.starwars.entity.BtlbywingcovredEntity;
 import net.mcreator.starwars.entity.RZ2AWingEntity;
 import net.mcreator.starwars.entity.RZ2Entity;
 import net.mcreator.starwars.entity.T65XWingAnimEntity;
 import net.mcreator.starwars.entity.T70Entity;
 import net.mcreator.starwars.entity.V19TorrentanimEntity;
+import net.mcreator.starwars.entity.XwingblueEntity;
 import net.mcreator.starwars.entity.YwinguncovblueEntity;
 import net.mcreator.starwars.entity.YwinguncovyellowEntity;
 import net.mcreator.starwars.entity.Z95HeadhunterEntity;
@@ -27,7 +30,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.decoration.LeashFenceKnotEntity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -62,13 +64,13 @@ public class TPYavin4GalaxyProcedure {
 				rider = 2; Rider = entity.m_20202_();
 			} else if (entity.m_20202_() instanceof T65XWingAnimEntity) {
 				rider = 3; Rider = entity.m_20202_();
-			} else if (entity.m_20202_() instanceof LeashFenceKnotEntity) {
+			} else if (entity.m_20202_() instanceof XwingblueEntity) {
 				rider = 4; Rider = entity.m_20202_();
 			} else if (entity.m_20202_() instanceof BtlbywingEntity) {
 				rider = 5; Rider = entity.m_20202_();
-			} else if (entity.m_20202_() instanceof LeashFenceKnotEntity) {
+			} else if (entity.m_20202_() instanceof BtlbywingcovblueEntity) {
 				rider = 6; Rider = entity.m_20202_();
-			} else if (entity.m_20202_() instanceof LeashFenceKnotEntity) {
+			} else if (entity.m_20202_() instanceof BtlbywingcovredEntity) {
 				rider = 7; Rider = entity.m_20202_();
 			} else if (entity.m_20202_() instanceof YwinguncovblueEntity) {
 				rider = 8; Rider = entity.m_20202_();
@@ -124,9 +126,10 @@ public class TPYavin4GalaxyProcedure {
 				}
 
 			} catch (IOException e) {
-				// Only IOException is caught. After a read failure the trace is printed and the
-				// flag below is still set.
+				// Only IOException is caught. After a read failure the trace is printed and no
+				// flag below is set.
 				e.printStackTrace();
+				return;
 			}
 
 			/******** Apply True to vehicle class ********/

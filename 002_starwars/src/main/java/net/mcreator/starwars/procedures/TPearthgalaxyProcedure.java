@@ -2,11 +2,14 @@ package net.mcreator.starwars.procedures;
 
 import net.mcreator.starwars.StarwarsMod;
 import net.mcreator.starwars.entity.BtlbywingEntity;
+import net.mcreator.starwars.entity.BtlbywingcovblueEntity;
+import net.mcreator.starwars.entity.BtlbywingcovredEntity;
 import net.mcreator.starwars.entity.RZ2AWingEntity;
 import net.mcreator.starwars.entity.RZ2Entity;
 import net.mcreator.starwars.entity.T65XWingAnimEntity;
 import net.mcreator.starwars.entity.T70Entity;
 import net.mcreator.starwars.entity.V19TorrentanimEntity;
+import net.mcreator.starwars.entity.XwingblueEntity;
 import net.mcreator.starwars.entity.YwinguncovblueEntity;
 import net.mcreator.starwars.entity.YwinguncovyellowEntity;
 import net.mcreator.starwars.entity.Z95HeadhunterEntity;
@@ -20,7 +23,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.decoration.LeashFenceKnotEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -56,16 +58,16 @@ public class TPearthgalaxyProcedure {
 			} else if (entity.m_20202_() instanceof T65XWingAnimEntity) {
 				vInt = 3;
 				targetVehicle = entity.m_20202_();
-			} else if (entity.m_20202_() instanceof LeashFenceKnotEntity) {
+			} else if (entity.m_20202_() instanceof XwingblueEntity) {
 				vInt = 4;
 				targetVehicle = entity.m_20202_();
 			} else if (entity.m_20202_() instanceof BtlbywingEntity) {
 				vInt = 5;
 				targetVehicle = entity.m_20202_();
-			} else if (entity.m_20202_() instanceof LeashFenceKnotEntity) {
+			} else if (entity.m_20202_() instanceof BtlbywingcovblueEntity) {
 				vInt = 6;
 				targetVehicle = entity.m_20202_();
-			} else if (entity.m_20202_() instanceof LeashFenceKnotEntity) {
+			} else if (entity.m_20202_() instanceof BtlbywingcovredEntity) {
 				vInt = 7;
 				targetVehicle = entity.m_20202_();
 			} else if (entity.m_20202_() instanceof YwinguncovblueEntity) {

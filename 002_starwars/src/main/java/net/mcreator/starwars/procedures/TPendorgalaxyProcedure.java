@@ -9,11 +9,14 @@ import java.io.IOException;
 
 import net.mcreator.starwars.StarwarsMod;
 import net.mcreator.starwars.entity.BtlbywingEntity;
+import net.mcreator.starwars.entity.BtlbywingcovblueEntity;
+import net.mcreator.starwars.entity.BtlbywingcovredEntity;
 import net.mcreator.starwars.entity.RZ2AWingEntity;
 import net.mcreator.starwars.entity.RZ2Entity;
 import net.mcreator.starwars.entity.T65XWingAnimEntity;
 import net.mcreator.starwars.entity.T70Entity;
 import net.mcreator.starwars.entity.V19TorrentanimEntity;
+import net.mcreator.starwars.entity.XwingblueEntity;
 import net.mcreator.starwars.entity.YwinguncovblueEntity;
 import net.mcreator.starwars.entity.YwinguncovyellowEntity;
 import net.mcreator.starwars.entity.Z95HeadhunterEntity;
@@ -27,7 +30,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.decoration.LeashFenceKnotEntity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -60,16 +62,16 @@ public class TPendorgalaxyProcedure {
 				} else if (entity.m_20202_() instanceof T65XWingAnimEntity) {
 					starship = 3;
 					startank = entity.m_20202_();
-				} else if (entity.m_20202_() instanceof LeashFenceKnotEntity) {
+				} else if (entity.m_20202_() instanceof XwingblueEntity) {
 					starship = 4;
 					startank = entity.m_20202_();
 				} else if (entity.m_20202_() instanceof BtlbywingEntity) {
 					starship = 5;
 					startank = entity.m_20202_();
-				} else if (entity.m_20202_() instanceof LeashFenceKnotEntity) {
+				} else if (entity.m_20202_() instanceof BtlbywingcovblueEntity) {
 					starship = 6;
 					startank = entity.m_20202_();
-				} else if (entity.m_20202_() instanceof LeashFenceKnotEntity) {
+				} else if (entity.m_20202_() instanceof BtlbywingcovredEntity) {
 					starship = 7;
 					startank = entity.m_20202_();
 				} else if (entity.m_20202_() instanceof YwinguncovblueEntity) {
@@ -85,6 +87,8 @@ public class TPendorgalaxyProcedure {
 					starship = 11;
 					startank = entity.m_20202_();
 				}
+				if (startank == null)
+					return;
 				// This m_20149_() string is stored in vehicle_riding, and the second command below
 				// uses the same string as its tp target.
 				String coords = (startank.m_20149_());
@@ -128,6 +132,7 @@ public class TPendorgalaxyProcedure {
 								("execute" + " in " + data.get("connected_dimension").getAsString() + " run" + " tp" + " " + startank.m_20149_() + " " + 0 + " " + 400 + " " + 0));
 				} catch (IOException e) {
 					e.printStackTrace();
+					return;
 				}
 				// Marks the ship type that was just sent, using the index chosen above. Each
 				// branch sets exactly one flag to true and syncs it, and no flag is cleared here.

@@ -9,11 +9,14 @@ import java.io.IOException;
 
 import net.mcreator.starwars.StarwarsMod;
 import net.mcreator.starwars.entity.BtlbywingEntity;
+import net.mcreator.starwars.entity.BtlbywingcovblueEntity;
+import net.mcreator.starwars.entity.BtlbywingcovredEntity;
 import net.mcreator.starwars.entity.RZ2AWingEntity;
 import net.mcreator.starwars.entity.RZ2Entity;
 import net.mcreator.starwars.entity.T65XWingAnimEntity;
 import net.mcreator.starwars.entity.T70Entity;
 import net.mcreator.starwars.entity.V19TorrentanimEntity;
+import net.mcreator.starwars.entity.XwingblueEntity;
 import net.mcreator.starwars.entity.YwinguncovblueEntity;
 import net.mcreator.starwars.entity.YwinguncovyellowEntity;
 import net.mcreator.starwars.entity.Z95HeadhunterEntity;
@@ -27,7 +30,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.decoration.LeashFenceKnotEntity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -65,16 +67,16 @@ public class TPhothgalaxyProcedure {
 				} else if (entity.getVehicle() instanceof T65XWingAnimEntity) {
 					vehicleNum = 3;
 					vehicle = entity.getVehicle();
-				} else if (entity.getVehicle() instanceof LeashFenceKnotEntity) {
+				} else if (entity.getVehicle() instanceof XwingblueEntity) {
 					vehicleNum = 4;
 					vehicle = entity.getVehicle();
 				} else if (entity.getVehicle() instanceof BtlbywingEntity) {
 					vehicleNum = 5;
 					vehicle = entity.getVehicle();
-				} else if (entity.getVehicle() instanceof LeashFenceKnotEntity) {
+				} else if (entity.getVehicle() instanceof BtlbywingcovblueEntity) {
 					vehicleNum = 6;
 					vehicle = entity.getVehicle();
-				} else if (entity.getVehicle() instanceof LeashFenceKnotEntity) {
+				} else if (entity.getVehicle() instanceof BtlbywingcovredEntity) {
 					vehicleNum = 7;
 					vehicle = entity.getVehicle();
 				} else if (entity.getVehicle() instanceof YwinguncovblueEntity) {
@@ -90,6 +92,8 @@ public class TPhothgalaxyProcedure {
 					vehicleNum = 11;
 					vehicle = entity.getVehicle();
 				}
+				if (vehicle == null)
+					return;
 
 				// The vehicle's UUID string is stored in vehicle_riding and synced before any
 				// teleport.
@@ -132,9 +136,10 @@ public class TPhothgalaxyProcedure {
 								"execute in " + (data.get("connected_dimension").getAsString()) + " run tp" + " " + (vehicle.getStringUUID()) + " " + (0) + " " + (400) + " " + (0));
 					}
 				} catch (IOException e) {
-					// A read failure is only printed. No teleport happens, but the TP_ flag below
-					// is still set.
+					// A read failure is only printed. No teleport happens and no TP_ flag below is
+					// set.
 					e.printStackTrace();
+					return;
 				}
 
 				// Sets one TP_ flag, chosen by vehicleNum, and syncs it to the client. This runs

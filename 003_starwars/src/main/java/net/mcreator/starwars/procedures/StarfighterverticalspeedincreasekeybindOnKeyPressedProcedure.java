@@ -3,6 +3,7 @@ package net.mcreator.starwars.procedures;
 import net.mcreator.starwars.entity.AirspeederEntity;
 import net.mcreator.starwars.entity.BtlbywingEntity;
 import net.mcreator.starwars.entity.BtlbywingcovblueEntity;
+import net.mcreator.starwars.entity.BtlbywingcovredEntity;
 import net.mcreator.starwars.entity.Eta2actisblueEntity;
 import net.mcreator.starwars.entity.Eta2actisredEntity;
 import net.mcreator.starwars.entity.Eta2actisyellowEntity;
@@ -45,7 +46,7 @@ public class StarfighterverticalspeedincreasekeybindOnKeyPressedProcedure {
 														|| (entity.m_20202_() instanceof XwingblueEntity || entity.m_20202_() instanceof XwingredEntity)))))))))))))) {
 			entity.getPersistentData().m_128347_("thrust_vertical", (entity.getPersistentData().m_128459_("thrust_vertical") - 0.01));
 		} else if ((entity.getPersistentData().m_128459_("thrust_vertical") > -0.02 && (entity.m_20202_() instanceof BtlbywingEntity
-				|| (entity.m_20202_() instanceof BtlbywingcovblueEntity || (entity.m_20202_() instanceof BtlbywingcovblueEntity
+				|| (entity.m_20202_() instanceof BtlbywingcovblueEntity || (entity.m_20202_() instanceof BtlbywingcovredEntity
 						|| (entity.m_20202_() instanceof YwinguncovyellowEntity || (entity.m_20202_() instanceof YwinguncovblueEntity || (entity
 								.m_20202_() instanceof TIEBomberEntity
 								|| (entity.m_20202_() instanceof TIEAdvancedEntity || (entity.m_20202_() instanceof LaatEntity
