@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's RegistryAccess: only the members this mod calls.
 package net.minecraft.core;
 
-public interface RegistryAccess {
+public interface RegistryAccess extends HolderLookup.Provider {
 }

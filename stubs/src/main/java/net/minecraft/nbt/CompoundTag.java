@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Keys map to plain Java values (Number, String, Boolean); a getter of a missing key gives 0, false or "".
+// Keys map to plain Java values (Number, String, Boolean) or to tags; a getter of a missing key gives 0, false, "" or null.
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
@@ -15,6 +15,26 @@ public class CompoundTag implements Tag {
 	private double number(String key) {
 		Object v = values.get(key);
 		return v instanceof Number n ? n.doubleValue() : v instanceof Boolean b && b ? 1 : 0;
+	}
+
+	public boolean contains(String key) {
+		return values.containsKey(key);
+	}
+
+	public Tag put(String key, Tag tag) {
+		return values.put(key, tag) instanceof Tag old ? old : null;
+	}
+
+	public Tag get(String key) {
+		return values.get(key) instanceof Tag tag ? tag : null;
+	}
+
+	public void putInt(String key, int v) {
+		values.put(key, v);
+	}
+
+	public int getInt(String key) {
+		return (int) number(key);
 	}
 
 	public void putDouble(String key, double v) {
@@ -65,7 +85,7 @@ public class CompoundTag implements Tag {
 	@Override
 	public CompoundTag copy() {
 		CompoundTag c = new CompoundTag();
-		c.values.putAll(values);
+		values.forEach((key, v) -> c.values.put(key, v instanceof Tag tag ? tag.copy() : v));
 		return c;
 	}
 

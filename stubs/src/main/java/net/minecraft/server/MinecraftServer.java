@@ -56,6 +56,10 @@ public class MinecraftServer {
 		levels.put(level.dimension(), level);
 	}
 
+	public ServerLevel overworld() {
+		return getLevel(Level.OVERWORLD);
+	}
+
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
 		ServerLevel level = levels.get(dimension);
 		JsonObject file = level == null ? read("dimension", dimension.location()) : null;

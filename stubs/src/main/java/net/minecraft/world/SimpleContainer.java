@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 // A fixed number of slots, each holding a stack.
@@ -30,5 +31,23 @@ public class SimpleContainer implements Container {
 	}
 
 	public void setChanged() {
+	}
+
+	public boolean isEmpty() {
+		return items.stream().allMatch(ItemStack::isEmpty);
+	}
+
+	public ItemStack removeItemNoUpdate(int slot) {
+		ItemStack stack = items.get(slot);
+		items.set(slot, ItemStack.EMPTY);
+		return stack;
+	}
+
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	public void clearContent() {
+		items.replaceAll(stack -> ItemStack.EMPTY);
 	}
 }

@@ -101,6 +101,32 @@ public class ClonenoarmorEntity extends Monster implements Container {
 	public void setChanged() {
 	}
 
+	@Override
+	public boolean isEmpty() {
+		for (int i = 0; i < getContainerSize(); i++)
+			if (!getItem(i).isEmpty())
+				return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		ItemStack stack = getItem(slot);
+		setItem(slot, ItemStack.EMPTY);
+		return stack;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return this.isAlive();
+	}
+
+	@Override
+	public void clearContent() {
+		for (int i = 0; i < getContainerSize(); i++)
+			setItem(i, ItemStack.EMPTY);
+	}
+
 	public static void init() {
 	}
 

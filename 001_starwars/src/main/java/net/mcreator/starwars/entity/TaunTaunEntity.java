@@ -3,9 +3,11 @@ package net.mcreator.starwars.entity;
 import net.minecraftforge.network.PlayMessages;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -92,6 +94,40 @@ public class TaunTaunEntity extends PathfinderMob implements Container {
 
 	@Override
 	public void setChanged() {
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return inventory.stream().allMatch(ItemStack::isEmpty);
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		ItemStack stack = getItem(slot);
+		setItem(slot, ItemStack.EMPTY);
+		return stack;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return this.isAlive();
+	}
+
+	@Override
+	public void clearContent() {
+		inventory.replaceAll(stack -> ItemStack.EMPTY);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		ContainerHelper.saveAllItems(compound, inventory, this.registryAccess());
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		ContainerHelper.loadAllItems(compound, inventory, this.registryAccess());
 	}
 
 	@Override

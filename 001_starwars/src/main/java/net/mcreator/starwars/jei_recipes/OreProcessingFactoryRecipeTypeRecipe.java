@@ -6,6 +6,8 @@ import com.google.gson.JsonObject;
 import java.util.List;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
 import net.minecraft.world.SimpleContainer;
@@ -15,6 +17,7 @@ import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.crafting.ShapedRecipe;
+import net.minecraft.world.level.Level;
 
 /**
  * Two ingredients, in the order the JEI category draws them, and one output.
@@ -28,9 +31,32 @@ public class OreProcessingFactoryRecipeTypeRecipe implements Recipe<SimpleContai
 		this.recipeItems = recipeItems;
 	}
 
+	/**
+	 * The recipe is only shown in JEI, so no container matches it.
+	 */
+	@Override
+	public boolean matches(SimpleContainer pContainer, Level pLevel) {
+		return false;
+	}
+
 	@Override
 	public NonNullList<Ingredient> getIngredients() {
 		return recipeItems;
+	}
+
+	@Override
+	public ItemStack assemble(SimpleContainer pContainer, RegistryAccess access) {
+		return output.copy();
+	}
+
+	@Override
+	public boolean canCraftInDimensions(int pWidth, int pHeight) {
+		return true;
+	}
+
+	@Override
+	public ItemStack getResultItem(RegistryAccess access) {
+		return output.copy();
 	}
 
 	public List<ItemStack> getResultItems() {
@@ -40,6 +66,11 @@ public class OreProcessingFactoryRecipeTypeRecipe implements Recipe<SimpleContai
 	@Override
 	public RecipeType<?> getType() {
 		return Type.INSTANCE;
+	}
+
+	@Override
+	public RecipeSerializer<?> getSerializer() {
+		return Serializer.INSTANCE;
 	}
 
 	public static class Type implements RecipeType<OreProcessingFactoryRecipeTypeRecipe> {
@@ -61,6 +92,25 @@ public class OreProcessingFactoryRecipeTypeRecipe implements Recipe<SimpleContai
 				inputs.set(i, Ingredient.fromJson(ingredients.get(i)));
 			}
 			return new OreProcessingFactoryRecipeTypeRecipe(output, inputs);
+		}
+
+		@Override
+		public OreProcessingFactoryRecipeTypeRecipe fromNetwork(ResourceLocation id, FriendlyByteBuf buf) {
+			NonNullList<Ingredient> inputs = NonNullList.withSize(buf.readInt(), Ingredient.EMPTY);
+			for (int i = 0; i < inputs.size(); i++) {
+				inputs.set(i, Ingredient.fromNetwork(buf));
+			}
+			ItemStack output = buf.readItem();
+			return new OreProcessingFactoryRecipeTypeRecipe(output, inputs);
+		}
+
+		@Override
+		public void toNetwork(FriendlyByteBuf buf, OreProcessingFactoryRecipeTypeRecipe recipe) {
+			buf.writeInt(recipe.getIngredients().size());
+			for (Ingredient ing : recipe.getIngredients()) {
+				ing.toNetwork(buf);
+			}
+			buf.writeItemStack(recipe.output, false);
 		}
 	}
 }

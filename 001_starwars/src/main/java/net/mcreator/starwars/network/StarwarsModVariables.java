@@ -1,16 +1,14 @@
 package net.mcreator.starwars.network;
 
 import java.io.File;
-import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.common.capabilities.Capability;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.common.util.INBTSerializable;
@@ -34,18 +32,31 @@ public class StarwarsModVariables {
 	public static File scarif_data;
 	public static File overworld_data;
 
-	public static class MapVariables {
-		private static final Map<MinecraftServer, MapVariables> BY_SERVER = new WeakHashMap<>();
+	public static class MapVariables extends SavedData {
+		public static final String DATA_NAME = "starwars_mapvars";
 		public boolean player_login = false;
 
+		public static MapVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
+			MapVariables data = new MapVariables();
+			data.player_login = tag.getBoolean("player_login");
+			return data;
+		}
+
+		@Override
+		public CompoundTag save(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
+			nbt.putBoolean("player_login", player_login);
+			return nbt;
+		}
+
 		/**
-		 * Map variables belong to the world save, here the running server.
+		 * Map variables belong to the world save, kept with the overworld's saved data.
 		 */
 		public static MapVariables get(LevelAccessor world) {
-			return BY_SERVER.computeIfAbsent(world.getServer(), server -> new MapVariables());
+			return world.getServer().overworld().getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), DATA_NAME);
 		}
 
 		public void markSyncDirty() {
+			this.setDirty();
 		}
 	}
 

@@ -13,6 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 import standin.Game;
 
 /**
@@ -24,6 +25,8 @@ import standin.Game;
  * both flavours around it. After its tick an entity touches the blocks its box is in (Block.entityInside).
  */
 public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, DimensionType type) {
 		super(server, dimension, type);
 		server.addLevel(this);
@@ -32,6 +35,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public ServerLevel getLevel() {
 		return this;
+	}
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
 	}
 
 	public void tick() {

@@ -11,6 +11,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -94,6 +95,17 @@ public abstract class Entity implements net.minecraftforge.common.capabilities.I
 
 	public Level level() {
 		return level;
+	}
+
+	public RegistryAccess registryAccess() {
+		return level().registryAccess();
+	}
+
+	// What a subclass keeps in the entity's save; the stand-in host never saves or reloads an entity.
+	public void addAdditionalSaveData(CompoundTag compound) {
+	}
+
+	public void readAdditionalSaveData(CompoundTag compound) {
 	}
 
 	public final Level m_9236_() {

@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 // A view of one index of a container; the stack lives in the container.
@@ -13,6 +14,15 @@ public class Slot {
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
+	}
+
+	// Whether a player may put a stack in or take one out (no player clicks a slot in the stand-in host).
+	public boolean mayPlace(ItemStack stack) {
+		return true;
+	}
+
+	public boolean mayPickup(Player player) {
+		return true;
 	}
 
 	public ItemStack getItem() {

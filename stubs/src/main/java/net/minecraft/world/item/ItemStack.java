@@ -6,7 +6,12 @@ import java.util.Map;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
@@ -17,6 +22,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.item.component.ItemContainerContents;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
@@ -113,6 +119,40 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
 		return a.getItem() == b.getItem() && a.components.equals(b.components);
+	}
+
+	// The saved form: the item's id, the count, and the damage, custom data and container contents under their names.
+	public Tag save(HolderLookup.Provider registries) {
+		CompoundTag tag = new CompoundTag();
+		tag.putString("id", BuiltInRegistries.ITEM.getKey(item).toString());
+		tag.putInt("count", count);
+		Integer damage = get(DataComponents.DAMAGE);
+		if (damage != null)
+			tag.putInt("damage", damage);
+		CustomData data = get(DataComponents.CUSTOM_DATA);
+		if (data != null)
+			tag.put("custom_data", data.copyTag());
+		ItemContainerContents contents = get(DataComponents.CONTAINER);
+		if (contents != null) {
+			ListTag list = new ListTag();
+			contents.stream().forEach(stack -> list.add(stack.isEmpty() ? new CompoundTag() : stack.save(registries)));
+			tag.put("container", list);
+		}
+		return tag;
+	}
+
+	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
+		Item item = tag.isEmpty() ? null : BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id")));
+		if (item == null)
+			return EMPTY;
+		ItemStack stack = new ItemStack(item, tag.getInt("count"));
+		if (tag.contains("damage"))
+			stack.set(DataComponents.DAMAGE, tag.getInt("damage"));
+		if (tag.get("custom_data") instanceof CompoundTag data)
+			stack.set(DataComponents.CUSTOM_DATA, CustomData.of(data));
+		if (tag.get("container") instanceof ListTag list)
+			stack.set(DataComponents.CONTAINER, ItemContainerContents.fromItems(list.stream().map(t -> parseOptional(registries, (CompoundTag) t)).toList()));
+		return stack;
 	}
 
 	public ItemStack copyWithCount(int count) {

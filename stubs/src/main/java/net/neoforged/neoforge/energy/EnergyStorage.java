@@ -1,10 +1,15 @@
 // Stand-in for NeoForge's EnergyStorage: only the members this mod calls.
 package net.neoforged.neoforge.energy;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
+import net.neoforged.neoforge.common.util.INBTSerializable;
+
 /**
  * Energy held as one number, from 0 to the capacity, moved at most maxReceive / maxExtract a call.
  */
-public class EnergyStorage implements IEnergyStorage {
+public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
 	protected int energy;
 	protected int capacity;
 	protected int maxReceive;
@@ -41,5 +46,15 @@ public class EnergyStorage implements IEnergyStorage {
 	@Override
 	public boolean canReceive() {
 		return maxReceive > 0;
+	}
+
+	@Override
+	public Tag serializeNBT(HolderLookup.Provider provider) {
+		return IntTag.valueOf(energy);
+	}
+
+	@Override
+	public void deserializeNBT(HolderLookup.Provider provider, Tag nbt) {
+		this.energy = ((IntTag) nbt).getAsInt();
 	}
 }

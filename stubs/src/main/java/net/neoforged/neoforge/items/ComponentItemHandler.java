@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemContainerContents;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
@@ -107,5 +108,30 @@ public class ComponentItemHandler implements IItemHandlerModifiable, Container {
 
 	@Override
 	public void setChanged() {
+	}
+
+	@Override
+	public boolean isEmpty() {
+		for (int i = 0; i < size; i++)
+			if (!getStackInSlot(i).isEmpty())
+				return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		ItemStack stack = getStackInSlot(slot);
+		setStackInSlot(slot, ItemStack.EMPTY);
+		return stack;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public void clearContent() {
+		parent.set(component, ItemContainerContents.EMPTY);
 	}
 }

@@ -1,12 +1,18 @@
 package net.mcreator.starwars.block.entity;
 
+import java.util.stream.IntStream;
+
 import io.netty.buffer.Unpooled;
 import net.mcreator.starwars.init.StarwarsModBlockEntities;
 import net.mcreator.starwars.world.inventory.Controlpanel2guiMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -18,7 +24,7 @@ import net.minecraft.world.level.block.state.BlockState;
  * The 9 slots of the controlpanel_2 block.
  */
 public class Controlpanel2BlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
-	private final NonNullList<ItemStack> stacks = NonNullList.<ItemStack>withSize(9, ItemStack.EMPTY);
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>withSize(9, ItemStack.EMPTY);
 
 	public Controlpanel2BlockEntity(BlockPos position, BlockState state) {
 		super(StarwarsModBlockEntities.CONTROLPANEL_2.get(), position, state);
@@ -42,7 +48,40 @@ public class Controlpanel2BlockEntity extends RandomizableContainerBlockEntity i
 	}
 
 	@Override
+	protected void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.loadAdditional(compound, lookupProvider);
+		this.stacks = NonNullList.<ItemStack>withSize(this.getContainerSize(), ItemStack.EMPTY);
+		ContainerHelper.loadAllItems(compound, this.stacks, lookupProvider);
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.saveAdditional(compound, lookupProvider);
+		ContainerHelper.saveAllItems(compound, this.stacks, lookupProvider);
+	}
+
+	@Override
 	protected NonNullList<ItemStack> getItems() {
 		return this.stacks;
+	}
+
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public int[] getSlotsForFace(Direction side) {
+		return IntStream.range(0, this.getContainerSize()).toArray();
+	}
+
+	@Override
+	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+
+	@Override
+	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return true;
 	}
 }

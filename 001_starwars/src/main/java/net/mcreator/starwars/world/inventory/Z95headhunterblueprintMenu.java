@@ -32,7 +32,8 @@ public class Z95headhunterblueprintMenu extends AbstractContainerMenu implements
 		super(StarwarsModMenus.Z_95HEADHUNTERBLUEPRINT.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		// The parts list is written into these slots by the tick procedure; they hold nothing of their own.
+		// The parts list is written into these slots by the tick procedure; they hold nothing of their own, so a player
+		// can neither put an item in nor take one out.
 		Container internal = new SimpleContainer(5);
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
@@ -41,7 +42,17 @@ public class Z95headhunterblueprintMenu extends AbstractContainerMenu implements
 			this.z = pos.getZ();
 		}
 		for (int i = 0; i < 5; i++)
-			this.customSlots.put(i, this.addSlot(new Slot(internal, i, 0, 0)));
+			this.customSlots.put(i, this.addSlot(new Slot(internal, i, 0, 0) {
+				@Override
+				public boolean mayPlace(ItemStack stack) {
+					return false;
+				}
+
+				@Override
+				public boolean mayPickup(Player player) {
+					return false;
+				}
+			}));
 	}
 
 	@Override

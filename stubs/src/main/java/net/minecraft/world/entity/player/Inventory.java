@@ -73,6 +73,24 @@ public class Inventory implements Container {
 	public void setChanged() {
 	}
 
+	public boolean isEmpty() {
+		return compartments.stream().allMatch(l -> l.stream().allMatch(ItemStack::isEmpty));
+	}
+
+	public ItemStack removeItemNoUpdate(int slot) {
+		ItemStack stack = getItem(slot);
+		setItem(slot, ItemStack.EMPTY);
+		return stack;
+	}
+
+	public boolean stillValid(Player player) {
+		return !this.player.isRemoved();
+	}
+
+	public void clearContent() {
+		compartments.forEach(l -> l.replaceAll(stack -> ItemStack.EMPTY));
+	}
+
 	public final void m_6596_() {
 		setChanged();
 	}

@@ -3,6 +3,7 @@ package net.minecraft.world.item.component;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.minecraft.world.item.ItemStack;
 
@@ -20,6 +21,10 @@ public final class ItemContainerContents {
 		for (ItemStack stack : items)
 			copies.add(stack.copy());
 		return new ItemContainerContents(copies);
+	}
+
+	public Stream<ItemStack> stream() {
+		return items.stream().map(ItemStack::copy);
 	}
 
 	public ItemStack getStackInSlot(int slot) {

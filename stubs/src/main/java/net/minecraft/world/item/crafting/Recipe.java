@@ -13,6 +13,10 @@ public interface Recipe<C> {
 		return false;
 	}
 
+	default boolean matches(C container, Level level) {
+		return m_5818_(container, level);
+	}
+
 	default NonNullList<Ingredient> m_7527_() {
 		return NonNullList.create();
 	}
@@ -25,8 +29,16 @@ public interface Recipe<C> {
 		return m_8043_(access);
 	}
 
+	default ItemStack assemble(C container, RegistryAccess access) {
+		return m_5874_(container, access);
+	}
+
 	default boolean m_8004_(int width, int height) {
 		return true;
+	}
+
+	default boolean canCraftInDimensions(int width, int height) {
+		return m_8004_(width, height);
 	}
 
 	default ItemStack m_8043_(RegistryAccess access) {
@@ -51,5 +63,9 @@ public interface Recipe<C> {
 
 	default RecipeSerializer<?> m_7707_() {
 		return null;
+	}
+
+	default RecipeSerializer<?> getSerializer() {
+		return m_7707_();
 	}
 }

@@ -20,6 +20,14 @@ public interface RecipeSerializer<T extends Recipe<?>> {
 		return null;
 	}
 
+	default T fromNetwork(ResourceLocation id, FriendlyByteBuf buf) {
+		return m_8005_(id, buf);
+	}
+
 	default void m_6178_(FriendlyByteBuf buf, T recipe) {
+	}
+
+	default void toNetwork(FriendlyByteBuf buf, T recipe) {
+		m_6178_(buf, recipe);
 	}
 }

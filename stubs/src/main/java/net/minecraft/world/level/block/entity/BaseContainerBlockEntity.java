@@ -22,6 +22,8 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 
 	protected abstract NonNullList<ItemStack> getItems();
 
+	protected abstract void setItems(NonNullList<ItemStack> items);
+
 	protected abstract Component getDefaultName();
 
 	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
@@ -49,5 +51,23 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	public void setItem(int slot, ItemStack stack) {
 		getItems().set(slot, stack);
 		setChanged();
+	}
+
+	public boolean isEmpty() {
+		return getItems().stream().allMatch(ItemStack::isEmpty);
+	}
+
+	public ItemStack removeItemNoUpdate(int slot) {
+		ItemStack stack = getItems().get(slot);
+		getItems().set(slot, ItemStack.EMPTY);
+		return stack;
+	}
+
+	public boolean stillValid(Player player) {
+		return player.canInteractWithBlock(worldPosition, 4.0);
+	}
+
+	public void clearContent() {
+		getItems().replaceAll(stack -> ItemStack.EMPTY);
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -49,6 +50,13 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	}
 
 	public void setChanged() {
+	}
+
+	// What a subclass keeps in the chunk's save; the stand-in host never unloads or saves a chunk.
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+	}
+
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
 	}
 
 	public boolean m_7531_(int id, int param) {
