@@ -32,7 +32,7 @@ public class OreProcessingFactoryRecipeTypeRecipe implements Recipe<SimpleContai
 	}
 
 	/**
-	 * The recipe is only shown in JEI, so no container matches it.
+	 * The recipe is only shown in JEI; no container matches it.
 	 */
 	@Override
 	public boolean matches(SimpleContainer pContainer, Level pLevel) {

@@ -6,6 +6,8 @@ import com.google.gson.JsonObject;
 import java.util.List;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
 import net.minecraft.world.SimpleContainer;
@@ -15,6 +17,7 @@ import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.crafting.ShapedRecipe;
+import net.minecraft.world.level.Level;
 
 /**
  * Nine ingredients (slot 0 the blueprint, 1 to 8 the parts), the count each one needs at the same index in integers(),
@@ -31,9 +34,32 @@ public class ShipAssemblerRecipeTypeRecipe implements Recipe<SimpleContainer> {
 		this.counts = counts;
 	}
 
+	/**
+	 * The assembly station's button checks the slots against each recipe itself, so no container matches one here.
+	 */
+	@Override
+	public boolean matches(SimpleContainer pContainer, Level pLevel) {
+		return false;
+	}
+
 	@Override
 	public NonNullList<Ingredient> getIngredients() {
 		return recipeItems;
+	}
+
+	@Override
+	public ItemStack assemble(SimpleContainer pContainer, RegistryAccess access) {
+		return output.copy();
+	}
+
+	@Override
+	public boolean canCraftInDimensions(int pWidth, int pHeight) {
+		return true;
+	}
+
+	@Override
+	public ItemStack getResultItem(RegistryAccess access) {
+		return output.copy();
 	}
 
 	public List<ItemStack> getResultItems() {
@@ -47,6 +73,11 @@ public class ShipAssemblerRecipeTypeRecipe implements Recipe<SimpleContainer> {
 	@Override
 	public RecipeType<?> getType() {
 		return Type.INSTANCE;
+	}
+
+	@Override
+	public RecipeSerializer<?> getSerializer() {
+		return Serializer.INSTANCE;
 	}
 
 	public static class Type implements RecipeType<ShipAssemblerRecipeTypeRecipe> {
@@ -74,6 +105,28 @@ public class ShipAssemblerRecipeTypeRecipe implements Recipe<SimpleContainer> {
 				counts.set(i, integers.get(i).getAsInt());
 			}
 			return new ShipAssemblerRecipeTypeRecipe(output, inputs, counts);
+		}
+
+		@Override
+		public ShipAssemblerRecipeTypeRecipe fromNetwork(ResourceLocation id, FriendlyByteBuf buf) {
+			NonNullList<Ingredient> inputs = NonNullList.withSize(buf.readInt(), Ingredient.EMPTY);
+			NonNullList<Integer> counts = NonNullList.withSize(inputs.size(), 0);
+			for (int i = 0; i < inputs.size(); i++) {
+				inputs.set(i, Ingredient.fromNetwork(buf));
+				counts.set(i, buf.readInt());
+			}
+			ItemStack output = buf.readItem();
+			return new ShipAssemblerRecipeTypeRecipe(output, inputs, counts);
+		}
+
+		@Override
+		public void toNetwork(FriendlyByteBuf buf, ShipAssemblerRecipeTypeRecipe recipe) {
+			buf.writeInt(recipe.getIngredients().size());
+			for (int i = 0; i < recipe.getIngredients().size(); i++) {
+				recipe.getIngredients().get(i).toNetwork(buf);
+				buf.writeInt(recipe.counts.get(i));
+			}
+			buf.writeItemStack(recipe.output, false);
 		}
 	}
 }
