@@ -52,7 +52,7 @@ public class Screens {
 	public static OptionalInt open(Player player, MenuType<?> type, BlockPos pos) {
 		return open(player, new MenuProvider() {
 			public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player p) {
-				RegistryFriendlyByteBuf data = new RegistryFriendlyByteBuf(Unpooled.buffer());
+				RegistryFriendlyByteBuf data = new RegistryFriendlyByteBuf(Unpooled.buffer(), p.registryAccess());
 				data.writeBlockPos(pos);
 				return type.create(containerId, inventory, data);
 			}

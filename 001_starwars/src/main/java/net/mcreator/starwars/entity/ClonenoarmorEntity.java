@@ -63,7 +63,7 @@ public class ClonenoarmorEntity extends Monster implements Container {
 
 			@Override
 			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-				RegistryFriendlyByteBuf packetBuffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
+				RegistryFriendlyByteBuf packetBuffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), sourceentity.registryAccess());
 				packetBuffer.writeBlockPos(sourceentity.blockPosition());
 				packetBuffer.writeByte(0);
 				packetBuffer.writeVarInt(ClonenoarmorEntity.this.getId());

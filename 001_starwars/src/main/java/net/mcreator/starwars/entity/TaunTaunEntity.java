@@ -54,7 +54,7 @@ public class TaunTaunEntity extends PathfinderMob implements Container {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					RegistryFriendlyByteBuf packetBuffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
+					RegistryFriendlyByteBuf packetBuffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), sourceentity.registryAccess());
 					packetBuffer.writeBlockPos(sourceentity.blockPosition());
 					packetBuffer.writeByte(0);
 					packetBuffer.writeVarInt(TaunTaunEntity.this.getId());

@@ -31,7 +31,7 @@ public class HyperdriveOnKeyPressedProcedure {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					RegistryFriendlyByteBuf _buf = new RegistryFriendlyByteBuf(Unpooled.buffer());
+					RegistryFriendlyByteBuf _buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), _ent.registryAccess());
 					_buf.writeBlockPos(_bpos);
 					return new GalaxyguiMenu(id, inventory, _buf);
 				}

@@ -42,7 +42,7 @@ public class Controlpanel2BlockEntity extends RandomizableContainerBlockEntity i
 
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), this.level.registryAccess());
 		extraData.writeBlockPos(this.worldPosition);
 		return new Controlpanel2guiMenu(id, inventory, extraData);
 	}

@@ -42,7 +42,7 @@ public class CultivatorblockBlockEntity extends RandomizableContainerBlockEntity
 
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), this.level.registryAccess());
 		extraData.writeBlockPos(this.worldPosition);
 		return new CultivatorblockguiMenu(id, inventory, extraData);
 	}

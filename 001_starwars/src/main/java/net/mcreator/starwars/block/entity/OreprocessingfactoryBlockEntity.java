@@ -45,7 +45,7 @@ public class OreprocessingfactoryBlockEntity extends RandomizableContainerBlockE
 
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), this.level.registryAccess());
 		extraData.writeBlockPos(this.worldPosition);
 		return new OrefactoryMenu(id, inventory, extraData);
 	}

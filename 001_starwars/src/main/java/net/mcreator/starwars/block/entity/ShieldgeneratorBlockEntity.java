@@ -42,7 +42,7 @@ public class ShieldgeneratorBlockEntity extends RandomizableContainerBlockEntity
 
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), this.level.registryAccess());
 		extraData.writeBlockPos(this.worldPosition);
 		return new ShielgeneratorguiMenu(id, inventory, extraData);
 	}
